@@ -1,0 +1,46 @@
+package net.mcreator.wmod;
+
+import net.mcreator.wmod.init.WmodModBiomes;
+import net.mcreator.wmod.init.WmodModBlocks;
+import net.mcreator.wmod.init.WmodModEntities;
+import net.mcreator.wmod.init.WmodModFeatures;
+import net.mcreator.wmod.init.WmodModItems;
+import net.mcreator.wmod.init.WmodModMenus;
+import net.mcreator.wmod.init.WmodModMobEffects;
+import net.mcreator.wmod.init.WmodModPotions;
+import net.mcreator.wmod.init.WmodModTabs;
+import net.mcreator.wmod.network.CreeperWorldWarningButtonMessage;
+import net.mcreator.wmod.network.ExplodeMessage;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+/**
+ * The mod's start: fills the tabs, puts every registry on the mod event bus and registers the
+ * network messages.
+ */
+@Mod("wmod")
+public class WmodMod {
+	public static final String MODID = "wmod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public WmodMod() {
+		// The tabs come first: WmodModItems reads them when it initialises.
+		WmodModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		WmodModBlocks.REGISTRY.register(bus);
+		WmodModItems.REGISTRY.register(bus);
+		WmodModEntities.REGISTRY.register(bus);
+		WmodModFeatures.REGISTRY.register(bus);
+		WmodModMobEffects.REGISTRY.register(bus);
+		WmodModPotions.REGISTRY.register(bus);
+		WmodModMenus.REGISTRY.register(bus);
+		WmodModBiomes.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, CreeperWorldWarningButtonMessage.class, CreeperWorldWarningButtonMessage::buffer, CreeperWorldWarningButtonMessage::new, CreeperWorldWarningButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, ExplodeMessage.class, ExplodeMessage::buffer, ExplodeMessage::new, ExplodeMessage::handler);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.wmod.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.wmod.world.inventory.CreeperWorldWarningMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * A server player inside is moved between the overworld and the creeper world; on arrival in the
+ * creeper world the warning opens.
+ */
+public class CreeperWorldPortalBlock extends Block {
+	public static final ResourceKey<Level> CREEPER_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wmod", "creeper_world"));
+
+	public CreeperWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1, 3600000));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		ServerPlayer player = MagicWorldPortalBlock.teleport(entity, CREEPER_WORLD);
+		if (player == null)
+			return;
+		BlockPos arrival = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("Creeper World Warning");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new CreeperWorldWarningMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(arrival));
+			}
+		}, arrival);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.wmod.item;
+
+import net.mcreator.wmod.init.WmodModBlocks;
+import net.mcreator.wmod.init.WmodModTabs;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Lights the creeper world portal.
+ */
+public class CreeperWorldItem extends Item {
+	public CreeperWorldItem() {
+		super(new Item.Properties().m_41491_(WmodModTabs.TAB_W_MOD_CREEPER_WORLD));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return MagicWorldItem.ignite(context, WmodModBlocks.CREEPER_WORLD_PORTAL.get());
+	}
+}

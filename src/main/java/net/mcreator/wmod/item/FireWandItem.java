@@ -1,0 +1,10 @@
+package net.mcreator.wmod.item;
+
+import net.mcreator.wmod.init.WmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class FireWandItem extends Item {
+	public FireWandItem() {
+		super(new Item.Properties().m_41491_(WmodModTabs.TAB_WMOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wmod.item;
+
+import net.mcreator.wmod.init.WmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OrangeJuiceItem extends Item {
+	public OrangeJuiceItem() {
+		super(new Item.Properties().m_41491_(WmodModTabs.TAB_WMOD).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

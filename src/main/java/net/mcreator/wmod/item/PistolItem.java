@@ -1,0 +1,39 @@
+package net.mcreator.wmod.item;
+
+import net.mcreator.wmod.entity.PistolEntity;
+import net.mcreator.wmod.init.WmodModItems;
+import net.mcreator.wmod.init.WmodModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots where the player looks while the player has pistol ammo; one is used up unless in
+ * creative.
+ */
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties().m_41491_(WmodModTabs.TAB_WMOD));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		Inventory inventory = entity.m_150109_();
+		int ammo = inventory.m_36030_(new ItemStack(WmodModItems.PISTOL_AMMO.get()));
+		if (ammo < 0)
+			return InteractionResultHolder.m_19100_(stack);
+		if (!world.m_5776_()) {
+			PistolEntity shot = new PistolEntity(world, entity);
+			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(shot);
+		}
+		if (!entity.m_150110_().f_35937_)
+			inventory.m_7407_(ammo, 1);
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.wmod.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The explode key, sent to the server.
+ */
+public class ExplodeMessage {
+	private final int type, pressedms;
+
+	public ExplodeMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public ExplodeMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public static void buffer(ExplodeMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type).writeInt(message.pressedms);
+	}
+
+	public static void handler(ExplodeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// Type 0 is a press. Only the server sets off the blast, with the player as its source.
+		if (type == 0 && !world.m_5776_())
+			world.m_46511_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Explosion.BlockInteraction.BREAK);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wmod.procedures;
+
+import java.util.Arrays;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TestTPSPROCEDUREProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
+			// The server keeps its last 100 tick durations in nanoseconds; a tick never comes
+			// faster than 50 ms, so the rate is at most 20.
+			double meanTickMs = Arrays.stream(world.m_7654_().f_129748_).average().orElse(0) * 1.0E-6;
+			_player.m_5661_(Component.m_237113_(String.format("TPS: %.1f", Math.min(1000.0 / meanTickMs, 20))), false);
+		}
+	}
+}

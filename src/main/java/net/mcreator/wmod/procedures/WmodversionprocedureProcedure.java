@@ -1,0 +1,14 @@
+package net.mcreator.wmod.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.ModList;
+
+public class WmodversionprocedureProcedure {
+	public static void execute(Entity entity) {
+		// The version is the one mods.toml states, read through the loaded mod list.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("WMod version " + ModList.get().getModContainerById("wmod").get().getModInfo().getVersion()), false);
+	}
+}

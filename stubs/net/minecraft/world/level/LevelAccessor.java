@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2: what world code reads and writes in a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46859_(BlockPos pos);
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	Difficulty m_46791_();
+
+	int m_46803_(BlockPos pos);
+
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+}

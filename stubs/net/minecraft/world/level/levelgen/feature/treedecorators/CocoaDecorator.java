@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: a vanilla decorator; subclasses decorate on their own.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 43: a key mapping registered here reacts to its key.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public void register(KeyMapping key) {
+		KeyMapping.MAP.put(key.key, key);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge 43: an event bus that calls each listener whose event type the posted event is.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
+	}
+
+	/**
+	 * Registers the static @SubscribeEvent methods of a subscriber class by their event parameter type.
+	 */
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+		}
+	}
+
+	public boolean post(Event event) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
+			if (listener.getKey().isInstance(event))
+				listener.getValue().accept(event);
+		}
+		return false;
+	}
+}

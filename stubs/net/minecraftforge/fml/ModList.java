@@ -1,0 +1,24 @@
+// Stand-in for Forge 43: the loaded mods by id.
+package net.minecraftforge.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModContainer> mods = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
+	public void forEachModContainer(BiConsumer<String, ModContainer> action) {
+		mods.forEach(action);
+	}
+}

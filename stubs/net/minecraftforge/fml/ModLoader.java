@@ -1,0 +1,91 @@
+// Stand-in for Forge 43: loads the mod found by its META-INF/mods.toml on the class path, as Forge does.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static Path root;
+
+	/**
+	 * The folder the mod was loaded from, with its classes and resources.
+	 */
+	public static Path root() {
+		return root;
+	}
+
+	/**
+	 * Scans the mod's classes for @Mod and @Mod.EventBusSubscriber, constructs the mod, then fires the registry and
+	 * setup events in Forge's order; the client's events only on the client. Runs once.
+	 */
+	public static synchronized void load(Dist dist) throws Exception {
+		if (root != null)
+			return;
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		String modId = value(text, "modId");
+		String version = value(text, "version");
+		root = Path.of(toml.toURI()).getParent().getParent();
+		ModList.get().mods.put(modId, new ModContainer(() -> new DefaultArtifactVersion(version)));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
+		IEventBus bus = context.getModEventBus();
+		Class<?> modClass = null;
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classes) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		modClass.getConstructor().newInstance();
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+			bus.post(new RegisterEvent(registry));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			bus.post(new FMLClientSetupEvent());
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
+			bus.post(new RegisterKeyMappingsEvent());
+		}
+	}
+
+	private static String value(String toml, String key) {
+		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+		if (!matcher.find())
+			throw new IllegalStateException("mods.toml has no " + key);
+		return matcher.group(1);
+	}
+}

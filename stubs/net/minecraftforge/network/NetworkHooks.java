@@ -1,0 +1,29 @@
+// Stand-in for Forge 43: opening a menu builds it on the server, then on the client from the extra data, with its registered screen.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		int id = player.m_9217_();
+		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null) {
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+			MenuScreens.open(player.f_36096_.m_6772_().create(id, minecraft.f_91074_.m_150109_(), extraData), minecraft, containerSupplier.m_5446_());
+		}
+	}
+}

@@ -1,19 +1,15 @@
 // Stand-in for Brigadier: literal commands without arguments, refused to a source that fails their requirement.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());

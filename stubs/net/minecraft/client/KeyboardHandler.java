@@ -5,13 +5,8 @@ public class KeyboardHandler {
 	private final Minecraft minecraft;
 	private boolean sendRepeatsToGui;
 
-	public KeyboardHandler(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
-	}
+	public KeyboardHandler(Minecraft minecraft) { this.minecraft = minecraft; }
+	public void m_90926_(boolean repeatEvents) { this.sendRepeatsToGui = repeatEvents; }
 
 	/**
 	 * Action 1 presses the key, 2 repeats it while held and 0 releases it.

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft 1.19.2: the client, joined to an integrated server as one of its players; it has a screen, a keyboard and a font.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -23,22 +23,13 @@ public class Minecraft {
 	public Minecraft(MinecraftServer server, ServerPlayer player) {
 		instance = this;
 		this.singleplayerServer = server;
-		this.f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()));
+		this.f_91074_ = new LocalPlayer(new Level(player.f_19853_.m_46472_(), true) {});
 		f_91074_.m_20084_(player.m_20148_());
 		f_91074_.m_20219_(player.m_20182_());
 	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
+	public static Minecraft m_91087_() { return instance; }
+	public MinecraftServer m_91092_() { return singleplayerServer; }
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2: who runs a command, where, and with which permission level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -19,22 +19,10 @@ public class CommandSourceStack {
 		this.position = position;
 		this.permissionLevel = permissionLevel;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
+	public ServerLevel m_81372_() { return level; }
+	public Vec3 m_81371_() { return position; }
+	public Entity m_81373_() { return entity; }
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
 
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: holders in order.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-public interface HolderSet<T> extends Iterable<Holder<T>> {
-}
+public interface HolderSet<T> extends Iterable<Holder<T>> {}

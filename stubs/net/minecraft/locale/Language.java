@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2: en_us translations from each loaded mod's assets/<modid>/lang/en_us.json.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraftforge.fml.ModList;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraftforge.fml.*;
 
 public class Language {
 	private static Language instance;
@@ -29,8 +25,5 @@ public class Language {
 			instance = new Language();
 		return instance;
 	}
-
-	public String m_6834_(String key) {
-		return table.getOrDefault(key, key);
-	}
+	public String m_6834_(String key) { return table.getOrDefault(key, key); }
 }

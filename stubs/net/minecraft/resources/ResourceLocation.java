@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id; "minecraft" when none is given.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
+	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 
 	@Override
-	public String toString() {
-		return m_135827_ + ":" + m_135815_;
-	}
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

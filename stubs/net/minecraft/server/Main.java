@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.19.2: the dedicated server's console. It loads the mod, starts a server with one operator player in the overworld, ticks it 20 times a second, runs each line of standard input as that player's command and prints what the player is told.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
+import java.io.*;
+import java.util.concurrent.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 
 public class Main {
 	private static final String END = "\0";
@@ -24,9 +20,7 @@ public class Main {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
 				for (String line; (line = in.readLine()) != null;)
 					lines.add(line);
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+			} catch (Exception e) { e.printStackTrace(); }
 			lines.add(END);
 		});
 		reader.setDaemon(true);

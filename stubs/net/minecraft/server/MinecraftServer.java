@@ -1,30 +1,21 @@
 // Stand-in for Minecraft 1.19.2: a server with the overworld and one level for each data/<ns>/dimension/<name>.json; each tick records how long it took.
 package net.minecraft.server;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Stream;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
 
 public class MinecraftServer {
 	public final long[] f_129748_ = new long[100];
@@ -36,41 +27,20 @@ public class MinecraftServer {
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		List<Path> dimensions;
-		try (Stream<Path> files = Files.walk(ModLoader.root().resolve("data"))) {
-			dimensions = files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList();
-		}
+		try (Stream<Path> files = Files.walk(ModLoader.root().resolve("data"))) { dimensions = files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList(); }
 		for (Path file : dimensions) {
 			String name = file.getFileName().toString();
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
 			levels.put(key, new ServerLevel(this, key));
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-		ServerLifecycleHooks.currentServer = this;
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, m_129783_(), Vec3.f_82478_, 4);
-	}
-
-	public StructureTemplateManager m_236738_() {
-		return structureManager;
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		levels.values().forEach(level -> level.difficulty = difficulty);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Commands m_129892_() { return commands; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), Vec3.f_82478_, 4); }
+	public StructureTemplateManager m_236738_() { return structureManager; }
+	public void m_129827_(Difficulty difficulty, boolean forced) { levels.values().forEach(level -> level.difficulty = difficulty); }
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		long start = System.nanoTime();
@@ -86,8 +56,5 @@ public class MinecraftServer {
 		m_129783_().m_7967_(player);
 		return player;
 	}
-
-	public ServerPlayer getPlayer(UUID id) {
-		return levels.values().stream().flatMap(level -> level.m_6907_().stream()).filter(player -> player.m_20148_().equals(id)).findFirst().orElse(null);
-	}
+	public ServerPlayer getPlayer(UUID id) { return levels.values().stream().flatMap(level -> level.m_6907_().stream()).filter(player -> player.m_20148_().equals(id)).findFirst().orElse(null); }
 }

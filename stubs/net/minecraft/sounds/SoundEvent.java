@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sound; the stand-in plays none.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

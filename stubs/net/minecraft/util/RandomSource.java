@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.19.2: random numbers.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
 
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
+	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 
 			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a boss bar's title, look and progress.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	protected Component f_18840_;
@@ -9,19 +9,9 @@ public abstract class BossEvent {
 	protected BossBarColor f_18841_;
 	protected BossBarOverlay f_18842_;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18841_ = color;
-		this.f_18842_ = overlay;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.f_18840_ = name; this.f_18841_ = color; this.f_18842_ = overlay; }
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { this.f_146638_ = progress; }
 
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the world's difficulty.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
 public enum Difficulty {

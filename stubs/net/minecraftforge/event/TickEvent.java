@@ -1,9 +1,8 @@
-// Stand-in for Forge 43: tick events.
+// Stand-in for Forge 43.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
+	public static class ClientTickEvent extends TickEvent {}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Forge 43: one loaded mod.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml;
 
-import net.minecraftforge.forgespi.language.IModInfo;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModContainer {
 	private final IModInfo modInfo;
 
-	public ModContainer(IModInfo modInfo) {
-		this.modInfo = modInfo;
-	}
-
-	public IModInfo getModInfo() {
-		return modInfo;
-	}
+	public ModContainer(IModInfo modInfo) { this.modInfo = modInfo; }
+	public IModInfo getModInfo() { return modInfo; }
 }

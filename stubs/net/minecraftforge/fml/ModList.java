@@ -1,24 +1,14 @@
-// Stand-in for Forge 43: the loaded mods by id.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.BiConsumer;
+import java.util.*;
+import java.util.function.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModContainer> mods = new LinkedHashMap<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
-
-	public void forEachModContainer(BiConsumer<String, ModContainer> action) {
-		mods.forEach(action);
-	}
+	public static ModList get() { return INSTANCE; }
+	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
+	public void forEachModContainer(BiConsumer<String, ModContainer> action) { mods.forEach(action); }
 }

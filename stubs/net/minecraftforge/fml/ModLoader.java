@@ -1,30 +1,23 @@
 // Stand-in for Forge 43: loads the mod found by its META-INF/mods.toml on the class path, as Forge does.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
-
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+import org.apache.maven.artifact.versioning.*;
 
 public class ModLoader {
 	private static Path root;
@@ -32,9 +25,7 @@ public class ModLoader {
 	/**
 	 * The folder the mod was loaded from, with its classes and resources.
 	 */
-	public static Path root() {
-		return root;
-	}
+	public static Path root() { return root; }
 
 	/**
 	 * Scans the mod's classes for @Mod and @Mod.EventBusSubscriber, constructs the mod, then fires the registry and
@@ -53,9 +44,7 @@ public class ModLoader {
 		IEventBus bus = context.getModEventBus();
 		Class<?> modClass = null;
 		List<Path> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(file -> file.toString().endsWith(".class")).toList();
-		}
+		try (Stream<Path> files = Files.walk(root)) { classes = files.filter(file -> file.toString().endsWith(".class")).toList(); }
 		for (Path file : classes) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());

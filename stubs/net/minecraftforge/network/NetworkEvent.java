@@ -1,25 +1,15 @@
-// Stand-in for Forge 43: what a message handler is given; work runs at once, on the server's thread.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.19.2: draws nothing; binding a texture fails loudly when it is not among the resources.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69461_() {
-	}
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
 
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)

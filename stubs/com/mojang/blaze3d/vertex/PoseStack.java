@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: no transforms are kept.
+// Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

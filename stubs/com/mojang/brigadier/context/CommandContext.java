@@ -1,14 +1,9 @@
-// Stand-in for Brigadier: what a running command sees.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
 
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.19.2: draws no pixels; what it draws is kept, as text, in drawn.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		drawn.add(text.getString());
-		return (int) x + text.getString().length() * 6;
-	}
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); return (int) x + text.getString().length() * 6; }
 }

@@ -1,18 +1,11 @@
 // Stand-in for Minecraft 1.19.2: vanilla's default features are not part of the stand-in, so these add none.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
-	public static void m_126708_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-	}
+	public static void m_126708_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
 }

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.19.2: literal or translated text; a translation key reads from the loaded lang files.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class Component {
 	private final String text;
 	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public String getString() {
-		return translatable ? Language.m_128107_().m_6834_(text) : text;
-	}
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
 }

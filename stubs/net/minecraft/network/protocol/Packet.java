@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a packet; the stand-in sends none over a network.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

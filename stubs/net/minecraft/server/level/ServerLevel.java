@@ -1,41 +1,26 @@
-// Stand-in for Minecraft 1.19.2: a server level; its players track the entities in it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return server.m_236738_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
+	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 
 	@Override
 	public boolean m_7967_(Entity entity) {
@@ -51,10 +36,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/**
 	 * Takes a player out of this level; the entities here stop being tracked by it.
 	 */
-	public void removePlayer(ServerPlayer player) {
-		entities.remove(player);
-		entities.forEach(entity -> entity.m_6452_(player));
-	}
+	public void removePlayer(ServerPlayer player) { entities.remove(player); entities.forEach(entity -> entity.m_6452_(player)); }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities)) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2: what did damage, and the entity behind it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Explosion;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", null);
@@ -10,20 +10,8 @@ public class DamageSource {
 	public final String f_19326_;
 	private final Entity entity;
 
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
-		this.entity = entity;
-	}
-
-	public static DamageSource m_19361_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", owner);
-	}
-
-	public static DamageSource m_19358_(Explosion explosion) {
-		return new DamageSource("explosion", explosion.m_46079_());
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
+	private DamageSource(String msgId, Entity entity) { this.f_19326_ = msgId; this.entity = entity; }
+	public static DamageSource m_19361_(Entity projectile, Entity owner) { return new DamageSource("thrown", owner); }
+	public static DamageSource m_19358_(Explosion explosion) { return new DamageSource("explosion", explosion.m_46079_()); }
+	public Entity m_7639_() { return entity; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2: an effect for a number of ticks.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -13,27 +13,13 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, false, true);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
+	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, true); }
+	public MobEffect m_19544_() { return effect; }
+	public int m_19557_() { return duration; }
+	public int m_19564_() { return amplifier; }
 
 	/**
 	 * Counts one tick down; false once the effect has run out.
 	 */
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		return --duration > 0;
-	}
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { return --duration > 0; }
 }

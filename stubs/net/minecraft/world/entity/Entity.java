@@ -1,20 +1,17 @@
-// Stand-in for Minecraft 1.19.2: an entity with a position, motion and box; each tick it steps into the block it stands in.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -26,129 +23,36 @@ public abstract class Entity {
 	private boolean removed, invulnerable;
 	private UUID uuid = UUID.randomUUID();
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
-	public Component m_5446_() {
-		return Component.m_237113_(type.toString());
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + type.height * 0.85;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public float m_20205_() {
-		return type.width;
-	}
-
-	public AABB m_20191_() {
-		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_6673_(DamageSource source) {
-		return removed || invulnerable;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public void m_8119_() {
-		BlockPos pos = m_20183_();
-		f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this);
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public UUID m_20148_() { return uuid; }
+	public void m_20084_(UUID uuid) { this.uuid = uuid; }
+	public Component m_5446_() { return Component.m_237113_(type.toString()); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + type.height * 0.85; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_20219_(Vec3 pos) { m_6034_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_()); }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public float m_20205_() { return type.width; }
+	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
+	public boolean m_6673_(DamageSource source) { return removed || invulnerable; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public boolean m_6072_() { return true; }
+	public void m_8119_() { BlockPos pos = m_20183_(); f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this); }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
@@ -157,14 +61,7 @@ public abstract class Entity {
 		f_19853_.m_7967_(item);
 		return item;
 	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
-
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

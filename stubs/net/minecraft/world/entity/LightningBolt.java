@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.19.2: a lightning bolt; unless visual only, its one tick hurts what stands within three blocks.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
 
 	@Override
 	public void m_8119_() {

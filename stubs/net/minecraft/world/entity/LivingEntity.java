@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.19.2: an entity with health from its type's attributes, effects that tick, death and drops.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -28,30 +20,12 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public boolean m_21224_() { return health <= 0; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -70,25 +44,11 @@ public abstract class LivingEntity extends Entity {
 		if (!f_19853_.m_5776_())
 			m_6668_(source);
 	}
-
-	protected void m_6668_(DamageSource source) {
-		m_7472_(source, 0, source.m_7639_() instanceof Player);
-	}
-
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected void m_6668_(DamageSource source) { m_7472_(source, 0, source.m_7639_() instanceof Player); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
@@ -96,18 +56,14 @@ public abstract class LivingEntity extends Entity {
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> effects = activeEffects.values().iterator(); effects.hasNext();) {
 			MobEffectInstance effect = effects.next();
-			if (!effect.m_19552_(this, () -> {
-			})) {
+			if (!effect.m_19552_(this, () -> {})) {
 				effects.remove();
 				if (!f_19853_.m_5776_())
 					effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.19.2: hurts the entities within twice its radius, sparing its source, and may break the blocks within its radius.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
 	private final Level level;
@@ -24,10 +23,7 @@ public class Explosion {
 		this.radius = radius;
 		this.blockInteraction = blockInteraction;
 	}
-
-	public LivingEntity m_46079_() {
-		return source instanceof LivingEntity living ? living : null;
-	}
+	public LivingEntity m_46079_() { return source instanceof LivingEntity living ? living : null; }
 
 	public void m_46061_() {
 		double reach = radius * 2;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2: what world code reads and writes in a level.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a level accessor on the server.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

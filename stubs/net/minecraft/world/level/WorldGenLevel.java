@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the level that world generation writes to.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a hit on an entity.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

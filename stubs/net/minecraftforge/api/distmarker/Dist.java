@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the two sides a mod can run on.
+// Stand-in for Forge 43.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

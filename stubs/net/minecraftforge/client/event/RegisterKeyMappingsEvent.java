@@ -1,11 +1,9 @@
-// Stand-in for Forge 43: a key mapping registered here reacts to its key.
+// Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {
-		KeyMapping.MAP.put(key.key, key);
-	}
+	public void register(KeyMapping key) { KeyMapping.MAP.put(key.key, key); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 43: the base of all events.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,20 +1,14 @@
-// Stand-in for Forge 43: an event bus that calls each listener whose event type the posted event is.
+// Stand-in for Forge 43.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 
 	/**
 	 * Registers the static @SubscribeEvent methods of a subscriber class by their event parameter type.
@@ -24,13 +18,7 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					}
+					try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 				});
 		}
 	}

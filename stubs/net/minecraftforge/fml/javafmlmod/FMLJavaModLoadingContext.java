@@ -1,27 +1,15 @@
-// Stand-in for Forge 43: the loading mod's namespace and mod event bus.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;
 	private final IEventBus modEventBus = new IEventBus();
 
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-		active = this;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return active;
-	}
-
-	public String getActiveNamespace() {
-		return modId;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
+	public static FMLJavaModLoadingContext get() { return active; }
+	public String getActiveNamespace() { return modId; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 43: a loaded mod's metadata from its mods.toml.
+// Stand-in for Forge 43.
 package net.minecraftforge.forgespi.language;
 
-import org.apache.maven.artifact.versioning.ArtifactVersion;
+import org.apache.maven.artifact.versioning.*;
 
-public interface IModInfo {
-	ArtifactVersion getVersion();
-}
+public interface IModInfo { ArtifactVersion getVersion(); }

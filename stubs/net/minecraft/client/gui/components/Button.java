@@ -1,21 +1,22 @@
-// Stand-in for Minecraft 1.19.2: a button; pressing it runs its action.
+// Stand-in for Minecraft 1.19.2: a button that draws its message; pressing it runs its action.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 
-public class Button extends AbstractWidget {
+public class Button {
+	private final int x, y;
+	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+		this.x = x;
+		this.y = y;
+		this.message = message;
 		this.onPress = onPress;
 	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { Minecraft.m_91087_().f_91062_.m_92889_(poseStack, message, x, y, -1); }
+	public void m_5691_() { onPress.m_93750_(this); }
+	public interface OnPress { void m_93750_(Button button); }
 }

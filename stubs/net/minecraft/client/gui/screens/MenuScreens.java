@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.19.2: the screen registered for each menu type.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
-	}
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 
 	/**
 	 * Opens the client's menu in the screen registered for its type.
@@ -28,8 +23,5 @@ public class MenuScreens {
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
-	}
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

@@ -1,27 +1,21 @@
-// Stand-in for Minecraft 1.19.2: a screen with its widgets; Escape closes it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
+	private final List<Button> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -31,21 +25,11 @@ public abstract class Screen extends GuiComponent {
 		renderables.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		renderables.forEach(widget -> widget.m_6305_(poseStack, mouseX, mouseY, partialTick));
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
+	protected void m_7856_() {}
+	protected Button m_142416_(Button widget) { renderables.add(widget); return widget; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { renderables.forEach(widget -> widget.m_6305_(poseStack, mouseX, mouseY, partialTick)); }
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_7333_(PoseStack poseStack) {}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
@@ -54,11 +38,6 @@ public abstract class Screen extends GuiComponent {
 		}
 		return false;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_86600_() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: names a model layer.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

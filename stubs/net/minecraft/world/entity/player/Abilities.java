@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what a player may do; instabuild is creative mode.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-public class Abilities {
-	public boolean f_35937_;
-}
+public class Abilities { public boolean f_35937_; }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2: a player's 36 slots.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
 	public boolean m_36054_(ItemStack stack) {
 		int slot = f_35974_.indexOf(ItemStack.f_41583_);
@@ -24,10 +18,7 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 		return true;
 	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
 	public int m_36030_(ItemStack stack) {
 		for (int slot = 0; slot < f_35974_.size(); slot++) {
@@ -42,8 +33,5 @@ public class Inventory {
 		if (f_35974_.get(slot).m_41619_())
 			f_35974_.set(slot, ItemStack.f_41583_);
 	}
-
-	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
-	}
+	public int m_18947_(Item item) { return f_35974_.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 }

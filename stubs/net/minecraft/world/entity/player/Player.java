@@ -1,49 +1,27 @@
-// Stand-in for Minecraft 1.19.2: a player with an inventory, abilities and an open menu; the selected slot is the main hand.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
 		@Override
-		public boolean m_6875_(Player player) {
-			return true;
-		}
+		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.f_35974_.set(inventory.f_35977_, stack);
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public void m_5661_(Component message, boolean actionBar) {}
+	public void m_6915_() { f_36096_ = f_36095_; }
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.f_35974_.set(inventory.f_35977_, stack); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2: an entity drawn as an item.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a potion and the effects it gives.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
 
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.19.2: a biome's placed features by generation step.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	private final List<HolderSet<PlacedFeature>> features = new ArrayList<>();
 
-	public List<HolderSet<PlacedFeature>> m_47818_() {
-		return features;
-	}
+	public List<HolderSet<PlacedFeature>> m_47818_() { return features; }
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();

@@ -1,55 +1,24 @@
-// Stand-in for Minecraft 1.19.2: a biome's colours.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
+import java.util.*;
 
 public class BiomeSpecialEffects {
 	private int fogColor, waterColor, waterFogColor, skyColor;
 	private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
-	}
+	public int m_47967_() { return fogColor; }
+	public Optional<Integer> m_47984_() { return grassColorOverride; }
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
-		public Builder m_48019_(int fogColor) {
-			effects.fogColor = fogColor;
-			return this;
-		}
-
-		public Builder m_48034_(int waterColor) {
-			effects.waterColor = waterColor;
-			return this;
-		}
-
-		public Builder m_48037_(int waterFogColor) {
-			effects.waterFogColor = waterFogColor;
-			return this;
-		}
-
-		public Builder m_48040_(int skyColor) {
-			effects.skyColor = skyColor;
-			return this;
-		}
-
-		public Builder m_48043_(int foliageColor) {
-			effects.foliageColorOverride = Optional.of(foliageColor);
-			return this;
-		}
-
-		public Builder m_48045_(int grassColor) {
-			effects.grassColorOverride = Optional.of(grassColor);
-			return this;
-		}
-
-		public BiomeSpecialEffects m_48018_() {
-			return effects;
-		}
+		public Builder m_48019_(int fogColor) { effects.fogColor = fogColor; return this; }
+		public Builder m_48034_(int waterColor) { effects.waterColor = waterColor; return this; }
+		public Builder m_48037_(int waterFogColor) { effects.waterFogColor = waterFogColor; return this; }
+		public Builder m_48040_(int skyColor) { effects.skyColor = skyColor; return this; }
+		public Builder m_48043_(int foliageColor) { effects.foliageColorOverride = Optional.of(foliageColor); return this; }
+		public Builder m_48045_(int grassColor) { effects.grassColorOverride = Optional.of(grassColor); return this; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

@@ -1,46 +1,18 @@
 // Stand-in for Minecraft 1.19.2: a biome's spawns by category.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.random.WeightedRandomList;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
-		return new WeightedRandomList<>(spawners.getOrDefault(category, List.of()));
-	}
-
-	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int weight;
-		public final int f_48405_;
-		public final int f_48406_;
-
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
-		}
-	}
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
 
 	public static class Builder {
 		private final MobSpawnSettings settings = new MobSpawnSettings();
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			settings.spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return settings;
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { settings.spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return settings; }
 	}
 }

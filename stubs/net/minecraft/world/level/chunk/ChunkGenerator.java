@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a chunk generator; the stand-in generates no terrain.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
-}
+public abstract class ChunkGenerator {}

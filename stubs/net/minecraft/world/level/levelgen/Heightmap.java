@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the kinds of surface height.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: block materials.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
 public final class Material {

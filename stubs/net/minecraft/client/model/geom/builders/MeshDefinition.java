@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: a model's parts before baking.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_());
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.19.2: an attribute and its default value.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String f_22076_;
 	private final double f_22077_;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.f_22076_ = descriptionId;
-		this.f_22077_ = defaultValue;
-	}
-
-	public double m_22082_() {
-		return f_22077_;
-	}
+	public Attribute(String descriptionId, double defaultValue) { this.f_22076_ = descriptionId; this.f_22077_ = defaultValue; }
+	public double m_22082_() { return f_22077_; }
 
 	@Override
-	public String toString() {
-		return f_22076_;
-	}
+	public String toString() { return f_22076_; }
 }

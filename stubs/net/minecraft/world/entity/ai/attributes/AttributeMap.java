@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.19.2: one entity's attribute values.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return supplier.m_22245_(attribute);
-	}
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

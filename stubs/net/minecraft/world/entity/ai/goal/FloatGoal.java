@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2: an AI goal; the stand-in runs no AI.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(Mob mob) {}
 }

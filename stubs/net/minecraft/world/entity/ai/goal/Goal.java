@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an AI goal; the stand-in runs no AI.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

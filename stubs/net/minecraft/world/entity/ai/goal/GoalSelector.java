@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a mob's goals by priority.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		goals.add(Map.entry(priority, goal));
-	}
+	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); }
 }

@@ -1,43 +1,27 @@
-// Stand-in for Minecraft 1.19.2: a block's properties and the hook for entities inside it.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
 	protected final boolean f_60443_;
 
-	public BlockBehaviour(Properties properties) {
-		this.f_60444_ = properties.explosionResistance;
-		this.f_60443_ = properties.hasCollision;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public BlockBehaviour(Properties properties) { this.f_60444_ = properties.explosionResistance; this.f_60443_ = properties.hasCollision; }
+	public float m_7325_() { return f_60444_; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
 		private final Material material;
 		private float destroyTime, explosionResistance;
 		private boolean hasCollision = true;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -45,9 +29,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties m_60910_() { hasCollision = false; return this; }
 	}
 }

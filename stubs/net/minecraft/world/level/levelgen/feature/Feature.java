@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.19.2: a feature placed with a configuration at an origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Optional;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {
-	});
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {});
 
-	public Feature(Codec<FC> codec) {
-	}
+	public Feature(Codec<FC> codec) {}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config));
-	}
+	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config)); }
 }

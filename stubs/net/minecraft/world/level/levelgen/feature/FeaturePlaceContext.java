@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2: where and how a feature is placed.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
@@ -21,20 +20,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource m_225041_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2: where a placed feature may go; the stand-in places at the given origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement();
-	}
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) { return new HeightRangePlacement(); }
 }

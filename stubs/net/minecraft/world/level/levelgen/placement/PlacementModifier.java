@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where a placed feature may go; the stand-in places at the given origin.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2: no configuration.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.19.2: foliage of a fixed height.
+// Stand-in for Minecraft 1.19.2: the radius and height of a tree's foliage.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
-public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
+public class BlobFoliagePlacer {
+	public final ConstantInt radius;
+	public final int height;
 
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
-		super(radius, offset);
-		this.height = height;
-	}
-
-	@Override
-	public int foliageHeight() {
-		return height;
-	}
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { this.radius = radius; this.height = height; }
 }

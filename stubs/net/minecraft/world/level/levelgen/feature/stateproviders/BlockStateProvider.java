@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2: the block a tree part is made of.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockStateProvider {
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
@@ -11,9 +11,7 @@ public abstract class BlockStateProvider {
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
 			@Override
-			public BlockState m_213972_(RandomSource random, BlockPos pos) {
-				return state;
-			}
+			public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 		};
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2: a vanilla decorator; subclasses decorate on their own.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {
-	}
+	public CocoaDecorator(float probability) {}
 }

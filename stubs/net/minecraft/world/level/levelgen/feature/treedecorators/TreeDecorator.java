@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2: decorates a grown tree through its context.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -27,25 +26,10 @@ public abstract class TreeDecorator {
 			this.logs = logs;
 			this.leaves = leaves;
 		}
-
-		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
-
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_46859_(pos);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
+		public RandomSource m_226067_() { return random; }
+		public List<BlockPos> m_226068_() { return logs; }
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft 1.19.2: a straight trunk.
+// Stand-in for Minecraft 1.19.2: a straight trunk of a base height plus two random parts.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer extends TrunkPlacer {
+import net.minecraft.util.*;
+
+public class StraightTrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
 	}
+	public int m_226241_(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 }

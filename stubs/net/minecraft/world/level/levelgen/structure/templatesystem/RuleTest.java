@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2: a test on a block state.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class RuleTest {
-	public abstract boolean m_213865_(BlockState state, RandomSource random);
-}
+public abstract class RuleTest { public abstract boolean m_213865_(BlockState state, RandomSource random); }

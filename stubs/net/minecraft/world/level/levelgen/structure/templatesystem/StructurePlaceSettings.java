@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2: how a template is placed; the stand-in places it as saved.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class StructurePlaceSettings {
-}
+public class StructurePlaceSettings {}

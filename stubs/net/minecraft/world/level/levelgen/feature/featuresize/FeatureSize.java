@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2: the space a tree needs; the stand-in does not check it.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public abstract class FeatureSize {
-}

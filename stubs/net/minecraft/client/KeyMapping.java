@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: a key binding; the registered ones react to their key.
 package net.minecraft.client;
 
 import java.util.*;
@@ -6,12 +6,10 @@ import java.util.*;
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	public final int key;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean isDown) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

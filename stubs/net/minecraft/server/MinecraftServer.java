@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2: a server with the overworld and one level for each data/<ns>/dimension/<name>.json; each tick records how long it took.
+// Stand-in for Minecraft 1.19.2: a server with the overworld and a level for each data/<ns>/dimension/<name>.json; each tick records how long it took.
 package net.minecraft.server;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.stream.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -20,18 +19,18 @@ import net.minecraftforge.fml.*;
 public class MinecraftServer {
 	public final long[] f_129748_ = new long[100];
 	private int tickCount;
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		List<Path> dimensions;
-		try (Stream<Path> files = Files.walk(ModLoader.root().resolve("data"))) { dimensions = files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).toList(); }
-		for (Path file : dimensions) {
-			String name = file.getFileName().toString();
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
-			levels.put(key, new ServerLevel(this, key));
+		try (var files = Files.find(ModLoader.root().resolve("data"), 3, (file, attributes) -> file.getParent().endsWith("dimension") && file.toString().endsWith(".json"))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = file.getFileName().toString();
+				var key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
+				levels.put(key, new ServerLevel(this, key));
+			}
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}
@@ -44,17 +43,16 @@ public class MinecraftServer {
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		long start = System.nanoTime();
-		levels.values().forEach(level -> level.m_8793_(hasTimeLeft));
+		levels.values().forEach(ServerLevel::m_8793_);
 		f_129748_[tickCount++ % 100] = System.nanoTime() - start;
 	}
 
 	/**
-	 * A player joins the overworld at the given permission level (4 is an operator).
+	 * A player joins the overworld at a permission level; 4 is an operator.
 	 */
 	public ServerPlayer addPlayer(int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), permissionLevel);
 		m_129783_().m_7967_(player);
 		return player;
 	}
-	public ServerPlayer getPlayer(UUID id) { return levels.values().stream().flatMap(level -> level.m_6907_().stream()).filter(player -> player.m_20148_().equals(id)).findFirst().orElse(null); }
 }

@@ -1,23 +1,17 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.*;
-
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18841_;
-	protected BossBarOverlay f_18842_;
 
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.f_18840_ = name; this.f_18841_ = color; this.f_18842_ = overlay; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { this.f_146638_ = progress; }
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PINK
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_10
 	}
 }

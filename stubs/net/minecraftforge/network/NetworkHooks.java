@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: opening a menu builds it on the server, then on the client from the extra data, with its registered screen.
+// Stand-in for Forge 43: a menu opens on the server, then on the client from the extra data, in its registered screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -12,15 +12,12 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		int id = player.m_9217_();
-		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null) {
-			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-			MenuScreens.open(player.f_36096_.m_6772_().create(id, minecraft.f_91074_.m_150109_(), extraData), minecraft, containerSupplier.m_5446_());
-		}
+		if (minecraft != null)
+			MenuScreens.open(player.f_36096_.m_6772_().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), minecraft, containerSupplier.m_5446_());
 	}
 }

@@ -1,14 +1,28 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: a translation key reads from the loaded mods' assets/<modid>/lang/en_us.json.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.*;
+import com.google.gson.*;
+import java.io.*;
+import java.util.*;
+import net.minecraftforge.fml.*;
 
 public class Component {
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
 
 	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
+
+	@SuppressWarnings("unchecked")
+	public String getString() {
+		if (LANGUAGE.isEmpty())
+			ModList.get().forEachModContainer((modId, mod) -> {
+				InputStream lang = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+				if (lang != null)
+					LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
+			});
+		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+	}
 }

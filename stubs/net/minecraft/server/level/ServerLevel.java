@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
@@ -13,18 +12,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-
-	@Override
 	public MinecraftServer m_7654_() { return server; }
-
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 
-	@Override
+	/**
+	 * An entity added is tracked by the players here, and a player added tracks the entities here.
+	 */
 	public boolean m_7967_(Entity entity) {
-		for (Entity other : List.copyOf(entities)) {
+		for (Entity other : entities) {
 			if (entity instanceof ServerPlayer player)
 				other.m_6457_(player);
 			if (other instanceof ServerPlayer player)
@@ -33,16 +29,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return super.m_7967_(entity);
 	}
 
-	/**
-	 * Takes a player out of this level; the entities here stop being tracked by it.
-	 */
-	public void removePlayer(ServerPlayer player) { entities.remove(player); entities.forEach(entity -> entity.m_6452_(player)); }
+	public void removePlayer(ServerPlayer player) {
+		entities.remove(player);
+		entities.forEach(entity -> entity.m_6452_(player));
+	}
 
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : List.copyOf(entities)) {
-			if (!entity.m_213877_())
-				entity.m_8119_();
-		}
+	public void m_8793_() {
+		List.copyOf(entities).forEach(entity -> { if (!entity.m_213877_()) entity.m_8119_(); });
 		entities.removeIf(Entity::m_213877_);
 	}
 }

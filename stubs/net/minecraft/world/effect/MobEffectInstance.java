@@ -8,18 +8,8 @@ public class MobEffectInstance {
 	private int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, true); }
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-
-	/**
-	 * Counts one tick down; false once the effect has run out.
-	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { return --duration > 0; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
@@ -21,12 +20,9 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, invulnerable;
-	private UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
-	public UUID m_20148_() { return uuid; }
-	public void m_20084_(UUID uuid) { this.uuid = uuid; }
 	public Component m_5446_() { return Component.m_237113_(type.toString()); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

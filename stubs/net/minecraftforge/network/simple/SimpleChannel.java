@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a channel in one process; a message sent to the server is encoded, decoded and handled there for the server copy of the client's player.
+// Stand-in for Forge 43: a channel in one process; a message sent to the server is encoded, decoded and handled for the client's player on the server.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -10,7 +10,6 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
@@ -18,12 +17,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buffer);
-		Minecraft minecraft = Minecraft.m_91087_();
-		NetworkEvent.Context context = new NetworkEvent.Context(minecraft.m_91092_().getPlayer(minecraft.f_91074_.m_20148_()));
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		type.handler().accept(type.decoder().apply(buffer), () -> context);
 	}
 }

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) { public static final PartPose f_171404_ = new PartPose(0, 0, 0); }
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+}

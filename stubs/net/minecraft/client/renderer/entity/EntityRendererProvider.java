@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: a renderer's context bakes the registered model layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
@@ -11,7 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = EntityRenderDispatcher.LAYERS.get(layer);
+			LayerDefinition definition = EntityRenderersEvent.LAYERS.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.m_171564_();

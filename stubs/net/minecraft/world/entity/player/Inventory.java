@@ -33,5 +33,4 @@ public class Inventory {
 		if (f_35974_.get(slot).m_41619_())
 			f_35974_.set(slot, ItemStack.f_41583_);
 	}
-	public int m_18947_(Item item) { return f_35974_.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 }

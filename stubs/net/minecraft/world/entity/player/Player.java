@@ -23,5 +23,4 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {}
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.f_35974_.set(inventory.f_35977_, stack); }
 }

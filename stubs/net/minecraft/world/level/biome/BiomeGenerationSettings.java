@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: a biome's placed features by step.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -7,24 +7,17 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
-	private final List<HolderSet<PlacedFeature>> features = new ArrayList<>();
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
-	public List<HolderSet<PlacedFeature>> m_47818_() { return features; }
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) { return features.getOrDefault(step, List.of()); }
 
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
+			settings.features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			BiomeGenerationSettings settings = new BiomeGenerationSettings();
-			features.forEach(step -> settings.features.add(List.copyOf(step)::iterator));
-			return settings;
-		}
+		public BiomeGenerationSettings m_47831_() { return settings; }
 	}
 }

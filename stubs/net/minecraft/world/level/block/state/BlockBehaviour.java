@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in for Minecraft 1.19.2: blocks keep only their blast resistance; the stand-in has no collisions or mining.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
@@ -8,27 +8,17 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
-	protected final boolean f_60443_;
 
-	public BlockBehaviour(Properties properties) { this.f_60444_ = properties.explosionResistance; this.f_60443_ = properties.hasCollision; }
+	public BlockBehaviour(Properties properties) { this.f_60444_ = properties.explosionResistance; }
 	public float m_7325_() { return f_60444_; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		private final Material material;
-		private float destroyTime, explosionResistance;
-		private boolean hasCollision = true;
+		private float explosionResistance;
 
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

@@ -2,19 +2,11 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {});
 
 	public Feature(Codec<FC> codec) {}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) { return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config)); }
 }

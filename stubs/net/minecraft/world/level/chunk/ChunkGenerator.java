@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.world.level.chunk;
-
-public abstract class ChunkGenerator {}

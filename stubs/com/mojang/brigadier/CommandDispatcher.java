@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: literal commands without arguments, refused to a source that fails their requirement.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
-		if (command == null || command.getCommand() == null || !command.getRequirement().test(source))
+		if (command == null || !command.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return command.getCommand().run(new CommandContext<>(source));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: the codecs are only built, nothing is encoded or decoded.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

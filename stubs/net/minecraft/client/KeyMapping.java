@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a key binding; the registered ones react to their key.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;

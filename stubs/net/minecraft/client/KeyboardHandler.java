@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: keys go to the open screen, else to the key mapping bound to them.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
@@ -8,9 +8,6 @@ public class KeyboardHandler {
 	public KeyboardHandler(Minecraft minecraft) { this.minecraft = minecraft; }
 	public void m_90926_(boolean repeatEvents) { this.sendRepeatsToGui = repeatEvents; }
 
-	/**
-	 * Action 1 presses the key, 2 repeats it while held and 0 releases it.
-	 */
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null) {
 			if (action == 1 || action == 2 && sendRepeatsToGui)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client of one player of an integrated server; closing its player's menu closes the screen.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

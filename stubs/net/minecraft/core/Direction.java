@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public enum Direction {
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
-		@Override
 		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the dedicated server's console. It loads the mod, starts a server with one operator player and, for each line of standard input, ticks the server, runs the line as that player's command and prints what the player is told.
+// Stand-in.
 package net.minecraft.server;
 
 import java.io.*;

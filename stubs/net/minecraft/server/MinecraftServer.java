@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server with the overworld and a level for each data/<ns>/dimension/<name>.json; each tick records how long it took.
+// Stand-in.
 package net.minecraft.server;
 
 import java.nio.file.*;
@@ -47,9 +47,6 @@ public class MinecraftServer {
 		f_129748_[tickCount++ % 100] = System.nanoTime() - start;
 	}
 
-	/**
-	 * A player joins the overworld at a permission level; 4 is an operator.
-	 */
 	public ServerPlayer addPlayer(int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), permissionLevel);
 		m_129783_().m_7967_(player);

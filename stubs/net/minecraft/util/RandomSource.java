@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -13,10 +13,8 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
 			public int m_188503_(int bound) { return random.nextInt(bound); }
 
-			@Override
 			public float m_188501_() { return random.nextFloat(); }
 		};
 	}

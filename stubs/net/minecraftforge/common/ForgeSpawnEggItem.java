@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (!level.m_5776_()) {

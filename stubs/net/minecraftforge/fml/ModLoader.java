@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: loads the mod found on the class path as Forge does.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -20,10 +20,6 @@ public class ModLoader {
 
 	public static Path root() { return root; }
 
-	/**
-	 * Finds the mod by its META-INF/mods.toml, registers the static listeners of its @Mod.EventBusSubscriber classes
-	 * for this side, constructs its @Mod class, then fires the registry and setup events in Forge's order. Runs once.
-	 */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (root != null)
 			return;

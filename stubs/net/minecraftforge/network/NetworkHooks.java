@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a menu opens on the server, then on the client from the extra data, in its registered screen.
+// Stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

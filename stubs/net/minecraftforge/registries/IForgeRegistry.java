@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a name without a namespace takes the loading mod's.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

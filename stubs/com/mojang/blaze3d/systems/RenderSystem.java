@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws nothing; binding a texture fails loudly when it is not among the resources.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: draws no pixels; what it draws is kept, as text, in drawn.
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.*;

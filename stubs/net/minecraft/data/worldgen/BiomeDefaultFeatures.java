@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: vanilla's default features are not part of the stand-in, so these add none.
+// Stand-in.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a translation key reads from the loaded mods' assets/<modid>/lang/en_us.json.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import com.google.gson.*;
@@ -15,7 +15,6 @@ public class Component {
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 
-	@SuppressWarnings("unchecked")
 	public String getString() {
 		if (LANGUAGE.isEmpty())
 			ModList.get().forEachModContainer((modId, mod) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -16,9 +16,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 
-	/**
-	 * An entity added is tracked by the players here, and a player added tracks the entities here.
-	 */
 	public boolean m_7967_(Entity entity) {
 		for (Entity other : entities) {
 			if (entity instanceof ServerPlayer player)

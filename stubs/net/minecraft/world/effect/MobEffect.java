@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: its attribute hooks run when it starts on an entity and when it ends.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -22,7 +22,6 @@ public abstract class Entity {
 	private boolean removed, invulnerable;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Component m_5446_() { return Component.m_237113_(type.toString()); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

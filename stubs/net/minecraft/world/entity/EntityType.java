@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -16,21 +16,17 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20558_ = new EntityType<>(null, MobCategory.MONSTER, 0.6f, 1.7f, "creeper");
 	public static final EntityType<Entity> f_20475_ = new EntityType<>(null, MobCategory.MISC, 0.98f, 0.7f, "tnt_minecart");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 	private final String id;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 
-	@Override
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
@@ -43,9 +39,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 
-		/**
-		 * The stand-in keeps no client copies of entities, so the client factory is not called.
-		 */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, id); }
 	}

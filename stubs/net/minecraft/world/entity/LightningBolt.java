@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a lightning bolt; unless visual only, its one tick hurts what stands within three blocks.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;
@@ -10,7 +10,6 @@ public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
 
-	@Override
 	public void m_8119_() {
 		if (!visualOnly && !f_19853_.m_5776_())
 			f_19853_.m_45933_(this, m_20191_().m_82400_(3)).forEach(entity -> entity.m_6469_(DamageSource.f_19306_, 5));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
-	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -27,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
@@ -38,9 +36,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
 		if (!f_19853_.m_5776_())
 			m_6668_(source);
 	}
@@ -56,9 +51,7 @@ public abstract class LivingEntity extends Entity {
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> effects = activeEffects.values().iterator(); effects.hasNext();) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: no one eats in the stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

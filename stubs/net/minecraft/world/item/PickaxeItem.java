@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a pickaxe of a tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: hurts the entities within twice its radius, sparing its source, and may break the blocks within its radius.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

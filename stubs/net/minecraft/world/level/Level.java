@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level of blocks by position and entities, on one side; the surface is the top block's top.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -19,30 +19,21 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	/**
-	 * The raw brightness everywhere in this level, 0 to 15.
-	 */
 	public int light;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
 
-	@Override
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	@Override
 	public MinecraftServer m_7654_() { return null; }
 
-	@Override
 	public Difficulty m_46791_() { return difficulty; }
 
-	@Override
 	public int m_46803_(BlockPos pos) { return light; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -51,10 +42,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; entities.add(entity); return true; }
 	public List<Entity> m_45933_(Entity except, AABB box) { return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box)).toList(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -11,9 +11,4 @@ public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 	public Vec3 m_82549_(Vec3 other) { return m_82520_(other.m_7096_, other.m_7098_, other.m_7094_); }
 	public Vec3 m_82490_(double factor) { return new Vec3(m_7096_ * factor, m_7098_ * factor, m_7094_ * factor); }
 
-	public Vec3 m_82541_() {
-		double length = Math.sqrt(m_7096_ * m_7096_ + m_7098_ * m_7098_ + m_7094_ * m_7094_);
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-	public double m_82554_(Vec3 other) { return Math.sqrt(Math.pow(m_7096_ - other.m_7096_, 2) + Math.pow(m_7098_ - other.m_7098_, 2) + Math.pow(m_7094_ - other.m_7094_, 2)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registered model layers and entity renderers.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a player that no one plays; what it is told goes nowhere.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a channel in one process; a message sent to the server is encoded, decoded and handled for the client's player on the server.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;
@@ -14,7 +14,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> type = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,22 +1,13 @@
 package net.mcreator.wmod;
 
-import net.mcreator.wmod.init.WmodModBiomes;
-import net.mcreator.wmod.init.WmodModBlocks;
-import net.mcreator.wmod.init.WmodModEntities;
-import net.mcreator.wmod.init.WmodModFeatures;
-import net.mcreator.wmod.init.WmodModItems;
-import net.mcreator.wmod.init.WmodModMenus;
-import net.mcreator.wmod.init.WmodModMobEffects;
-import net.mcreator.wmod.init.WmodModPotions;
-import net.mcreator.wmod.init.WmodModTabs;
-import net.mcreator.wmod.network.CreeperWorldWarningButtonMessage;
-import net.mcreator.wmod.network.ExplodeMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.wmod.init.*;
+import net.mcreator.wmod.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 /**
  * The mod's start: fills the tabs, puts every registry on the mod event bus and registers the

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a button that draws its message; pressing it runs its action.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -12,14 +12,8 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 
-	/**
-	 * Opens the client's menu in the screen registered for its type.
-	 */
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void open(M menu, Minecraft minecraft, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		if (factory == null)
-			throw new IllegalStateException("No screen for menu type " + menu.m_6772_());
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a renderer's context bakes the registered model layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 

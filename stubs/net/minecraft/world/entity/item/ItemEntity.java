@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.damagesource.*;
@@ -12,7 +12,6 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
 	public ItemStack m_32055_() { return item; }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
@@ -12,7 +12,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		@Override
 		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;

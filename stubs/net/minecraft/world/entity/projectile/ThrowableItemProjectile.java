@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a thrown projectile drawn as its item. Each tick it moves under gravity and hits the first living entity or block at its new place.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -23,7 +23,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)), z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_20256_(new Vec3(x, -Math.sin(Math.toRadians(xRot + zRot)), z).m_82541_().m_82490_(velocity));
+		m_20256_(new Vec3(x, -Math.sin(Math.toRadians(xRot + zRot)), z).m_82490_(velocity));
 	}
 
 	protected void m_6532_(HitResult result) {
@@ -32,7 +32,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 	protected void m_5790_(EntityHitResult result) {}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 at = m_20182_().m_82549_(m_20184_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome keeps its colours and features; the stand-in has no climate or spawning.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a biome's placed features by step.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the fog and grass colours; the stand-in draws no others.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

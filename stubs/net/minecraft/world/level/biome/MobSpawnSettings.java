@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the stand-in spawns no mobs naturally.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.entity.*;

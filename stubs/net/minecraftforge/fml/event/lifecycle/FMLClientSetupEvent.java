@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: queued work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,18 +1,12 @@
 package net.mcreator.wmod.init;
 
-import net.mcreator.wmod.entity.DynamiteEntity;
-import net.mcreator.wmod.entity.MagicBossEntity;
-import net.mcreator.wmod.entity.PistolEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.wmod.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 /**
  * Entity types for the "wmod" namespace; the boss gets its attributes and spawn rule here.

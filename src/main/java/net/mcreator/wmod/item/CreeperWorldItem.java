@@ -1,10 +1,9 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.init.WmodModBlocks;
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 /**
  * Lights the creeper world portal.

@@ -1,9 +1,7 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.item.*;
 
 public class MagicPickaxeLvl1Item extends PickaxeItem {
 	public MagicPickaxeLvl1Item() {

@@ -1,7 +1,7 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.item.*;
 
 public class MagicStickItem extends Item {
 	public MagicStickItem() {

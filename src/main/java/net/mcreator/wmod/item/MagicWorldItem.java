@@ -1,13 +1,12 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.init.WmodModBlocks;
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.wmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 /**
  * Lights the magic world portal.

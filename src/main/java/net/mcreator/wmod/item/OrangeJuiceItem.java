@@ -1,8 +1,8 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class OrangeJuiceItem extends Item {
 	public OrangeJuiceItem() {

@@ -1,15 +1,11 @@
 package net.mcreator.wmod.item;
 
-import net.mcreator.wmod.entity.PistolEntity;
-import net.mcreator.wmod.init.WmodModItems;
-import net.mcreator.wmod.init.WmodModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.wmod.entity.*;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * Shoots where the player looks while the player has pistol ammo; one is used up unless in

@@ -1,11 +1,10 @@
 package net.mcreator.wmod.procedures;
 
-import java.util.Arrays;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class TestTPSPROCEDUREProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

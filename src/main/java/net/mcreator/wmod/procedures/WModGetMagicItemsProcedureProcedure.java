@@ -1,13 +1,11 @@
 package net.mcreator.wmod.procedures;
 
-import java.util.List;
-
-import net.mcreator.wmod.init.WmodModItems;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.RegistryObject;
+import java.util.*;
+import net.mcreator.wmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class WModGetMagicItemsProcedureProcedure {
 	public static void execute(Entity entity) {

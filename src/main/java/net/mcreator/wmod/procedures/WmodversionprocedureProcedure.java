@@ -1,9 +1,9 @@
 package net.mcreator.wmod.procedures;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.fml.ModList;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.fml.*;
 
 public class WmodversionprocedureProcedure {
 	public static void execute(Entity entity) {

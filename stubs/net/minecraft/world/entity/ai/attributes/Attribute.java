@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -8,6 +8,5 @@ public class Attribute {
 	public Attribute(String descriptionId, double defaultValue) { this.f_22076_ = descriptionId; this.f_22077_ = defaultValue; }
 	public double m_22082_() { return f_22077_; }
 
-	@Override
 	public String toString() { return f_22076_; }
 }

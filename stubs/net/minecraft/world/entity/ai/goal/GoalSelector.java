@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the stand-in runs no AI.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

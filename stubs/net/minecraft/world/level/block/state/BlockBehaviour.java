@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: blocks keep only their blast resistance; the stand-in has no collisions or mining.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;

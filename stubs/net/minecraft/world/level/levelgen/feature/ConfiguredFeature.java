@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placing takes no chunk generator, which the stand-in has not.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a straight trunk of the trunk block, a blob of the foliage block round its top, then the tree's decorators.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		TreeConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: placing puts the feature at the origin.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

@@ -1,14 +1,12 @@
 package net.mcreator.wmod.world.inventory;
 
-import java.util.HashMap;
-
-import net.mcreator.wmod.init.WmodModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.mcreator.wmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 /**
  * The creeper world warning has no slots; the menu carries the player, its level and the position

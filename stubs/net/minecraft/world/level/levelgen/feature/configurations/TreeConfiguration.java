@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a tree's blocks, shape and decorators.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;

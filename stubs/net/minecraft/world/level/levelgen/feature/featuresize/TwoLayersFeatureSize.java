@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the space a tree needs; the stand-in does not check it.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the radius and height of a tree's foliage.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.*;

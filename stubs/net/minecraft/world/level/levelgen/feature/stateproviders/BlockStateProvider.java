@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ public abstract class BlockStateProvider {
 
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
-			@Override
 			public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 		};
 	}

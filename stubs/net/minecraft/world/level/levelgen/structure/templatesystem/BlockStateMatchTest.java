@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.*;
@@ -9,6 +9,5 @@ public class BlockStateMatchTest extends RuleTest {
 
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
 
-	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }
 }

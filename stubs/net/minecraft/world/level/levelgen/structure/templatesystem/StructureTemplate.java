@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a saved structure; the stand-in places a template read from its file and cannot place one that has none.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: templates are read from data/<ns>/structures/<path>.nbt.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.*;

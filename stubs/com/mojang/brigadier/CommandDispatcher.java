@@ -8,9 +8,7 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
 		if (command == null || !command.getRequirement().test(source))

@@ -4,10 +4,8 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	private final Minecraft minecraft;
 	private boolean sendRepeatsToGui;
-
 	public KeyboardHandler(Minecraft minecraft) { this.minecraft = minecraft; }
 	public void m_90926_(boolean repeatEvents) { this.sendRepeatsToGui = repeatEvents; }
-
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null) {
 			if (action == 1 || action == 2 && sendRepeatsToGui)

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -17,7 +16,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
-
 	public Minecraft(ServerPlayer serverPlayer) {
 		instance = this;
 		this.serverPlayer = serverPlayer;
@@ -26,13 +24,11 @@ public class Minecraft {
 		};
 	}
 	public static Minecraft m_91087_() { return instance; }
-
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
 	public void m_91398_() {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();

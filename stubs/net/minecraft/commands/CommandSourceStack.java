@@ -12,7 +12,6 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final int permissionLevel;
-
 	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
@@ -23,7 +22,6 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
-
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)
 			player.m_5661_(message, false);

@@ -8,10 +8,8 @@ import net.minecraft.network.chat.*;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
-
 	public int m_230957_(CommandSourceStack source, String command) {
 		try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));

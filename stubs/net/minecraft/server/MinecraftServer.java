@@ -22,7 +22,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try (var files = Files.find(ModLoader.root().resolve("data"), 3, (file, attributes) -> file.getParent().endsWith("dimension") && file.toString().endsWith(".json"))) {
@@ -40,13 +39,11 @@ public class MinecraftServer {
 	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), Vec3.f_82478_, 4); }
 	public StructureTemplateManager m_236738_() { return structureManager; }
 	public void m_129827_(Difficulty difficulty, boolean forced) { levels.values().forEach(level -> level.difficulty = difficulty); }
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		long start = System.nanoTime();
 		levels.values().forEach(ServerLevel::m_8793_);
 		f_129748_[tickCount++ % 100] = System.nanoTime() - start;
 	}
-
 	public ServerPlayer addPlayer(int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), permissionLevel);
 		m_129783_().m_7967_(player);

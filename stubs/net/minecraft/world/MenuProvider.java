@@ -7,6 +7,5 @@ import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();
-
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.forgespi.language.*;
 
 public class ModContainer {
 	private final IModInfo modInfo;
-
 	public ModContainer(IModInfo modInfo) { this.modInfo = modInfo; }
 	public IModInfo getModInfo() { return modInfo; }
 }

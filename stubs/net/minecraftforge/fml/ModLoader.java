@@ -17,9 +17,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static Path root;
-
 	public static Path root() { return root; }
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (root != null)
 			return;
@@ -51,7 +49,6 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent()).forEach(bus::post);
 	}
-
 	private static String value(String toml, String key) {
 		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
 		matcher.find();

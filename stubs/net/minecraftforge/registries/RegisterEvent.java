@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

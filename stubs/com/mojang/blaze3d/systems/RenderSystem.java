@@ -8,7 +8,6 @@ public class RenderSystem {
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

@@ -8,7 +8,6 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Predicate<S> requirement = source -> true;
 	private Command<S> command;
-
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }

@@ -10,11 +10,9 @@ public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
-
 	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
-
 	public String getString() {
 		if (LANGUAGE.isEmpty())
 			ModList.get().forEachModContainer((modId, mod) -> {

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, invulnerable;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public Component m_5446_() { return Component.m_237113_(type.toString()); }
 	public double m_20185_() { return x; }
@@ -48,7 +47,6 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6072_() { return true; }
 	public void m_8119_() { BlockPos pos = m_20183_(); f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this); }
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
 			return null;

@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final float width, height;
 	private final String id;
-
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
 		this.width = width;
@@ -26,19 +25,15 @@ public class EntityType<T extends Entity> {
 		this.id = id;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public String toString() { return id; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height, id); }
 	}

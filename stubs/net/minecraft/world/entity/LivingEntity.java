@@ -6,14 +6,12 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -25,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.m_5776_() || m_21224_())
 			return false;
@@ -34,24 +31,21 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
-
 	public void m_6667_(DamageSource source) {
 		if (!f_19853_.m_5776_())
 			m_6668_(source);
 	}
-	protected void m_6668_(DamageSource source) { m_7472_(source, 0, source.m_7639_() instanceof Player); }
+	protected void m_6668_(DamageSource source) { m_7472_(source, 0, false); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		if (!f_19853_.m_5776_())
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
-
 	public void m_8119_() {
 		super.m_8119_();
 		for (Iterator<MobEffectInstance> effects = activeEffects.values().iterator(); effects.hasNext();) {

@@ -11,7 +11,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_())
@@ -22,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	protected void m_8024_() {}
-
 	public void m_8119_() {
 		super.m_8119_();
 		if (!f_19853_.m_5776_())

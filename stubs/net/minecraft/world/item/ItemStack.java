@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 	private int count = 1;
-
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(Block block) { this(Item.f_41373_.get(block)); }
 	public Item m_41720_() { return item; }

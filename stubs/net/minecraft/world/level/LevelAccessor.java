@@ -9,18 +9,11 @@ import net.minecraft.world.level.levelgen.*;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46859_(BlockPos pos);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	Difficulty m_46791_();
-
 	int m_46803_(BlockPos pos);
-
 	boolean m_5776_();
-
 	MinecraftServer m_7654_();
 }

@@ -7,7 +7,6 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;
 	private final IEventBus modEventBus = new IEventBus();
-
 	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
 	public static FMLJavaModLoadingContext get() { return active; }
 	public String getActiveNamespace() { return modId; }

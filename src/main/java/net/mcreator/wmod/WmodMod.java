@@ -9,10 +9,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 
-/**
- * The mod's start: fills the tabs, puts every registry on the mod event bus and registers the
- * network messages.
- */
 @Mod("wmod")
 public class WmodMod {
 	public static final String MODID = "wmod";

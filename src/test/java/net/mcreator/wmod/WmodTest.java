@@ -73,7 +73,7 @@ class WmodTest {
 		return who.messages.isEmpty() ? "" : who.messages.get(who.messages.size() - 1).getString();
 	}
 
-	boolean has(Player who, RegistryObject<Item> item) {
+	boolean has(ServerPlayer who, RegistryObject<Item> item) {
 		return who.m_150109_().m_36030_(new ItemStack(item.get())) >= 0;
 	}
 

@@ -9,7 +9,6 @@ public class Button {
 	private final int x, y;
 	private final Component message;
 	private final OnPress onPress;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;

@@ -14,9 +14,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<Button> renderables = new ArrayList<>();
-
 	protected Screen(Component title) { this.f_96539_ = title; }
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -30,7 +28,6 @@ public abstract class Screen {
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { renderables.forEach(widget -> widget.m_6305_(poseStack, mouseX, mouseY, partialTick)); }
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void m_7333_(PoseStack poseStack) {}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			m_7379_();

@@ -8,7 +8,6 @@ import net.minecraftforge.client.event.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = EntityRenderersEvent.LAYERS.get(layer);

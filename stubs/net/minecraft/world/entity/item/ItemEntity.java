@@ -1,21 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
 	public ItemStack m_32055_() { return item; }
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_6673_(source))
-			return false;
-		m_146870_();
-		return true;
-	}
 }

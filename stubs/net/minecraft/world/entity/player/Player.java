@@ -15,7 +15,6 @@ public abstract class Player extends LivingEntity {
 		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }

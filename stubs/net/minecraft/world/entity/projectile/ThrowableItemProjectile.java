@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -9,9 +8,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -20,18 +17,15 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public Entity m_37282_() { return owner; }
 	protected abstract Item m_7881_();
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)), z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		m_20256_(new Vec3(x, -Math.sin(Math.toRadians(xRot + zRot)), z).m_82490_(velocity));
 	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 	}
 	protected void m_5790_(EntityHitResult result) {}
-
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 at = m_20182_().m_82549_(m_20184_());

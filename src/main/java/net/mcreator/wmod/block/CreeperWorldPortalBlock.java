@@ -17,10 +17,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.network.*;
 
-/**
- * A server player inside is moved between the overworld and the creeper world; on arrival in the
- * creeper world the warning opens.
- */
 public class CreeperWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> CREEPER_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wmod", "creeper_world"));
 

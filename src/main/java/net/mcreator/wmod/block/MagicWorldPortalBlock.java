@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.material.*;
 
-/**
- * A server player inside is moved between the overworld and the magic world.
- */
 public class MagicWorldPortalBlock extends Block {
 	public static final ResourceKey<Level> MAGIC_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wmod", "magic_world"));
 

@@ -7,9 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Thrown dynamite: it explodes where it hits and is gone.
- */
 public class DynamiteEntity extends ThrowableItemProjectile {
 	public DynamiteEntity(EntityType<? extends DynamiteEntity> type, Level world) {
 		super(type, world);

@@ -8,9 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-/**
- * A pistol shot: it hurts the entity it hits and is gone.
- */
 public class PistolEntity extends ThrowableItemProjectile {
 	public PistolEntity(EntityType<? extends PistolEntity> type, Level world) {
 		super(type, world);

@@ -5,9 +5,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 
-/**
- * Lights the creeper world portal.
- */
 public class CreeperWorldItem extends Item {
 	public CreeperWorldItem() {
 		super(new Item.Properties().m_41491_(WmodModTabs.TAB_W_MOD_CREEPER_WORLD));

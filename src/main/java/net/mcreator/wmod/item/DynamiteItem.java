@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * Thrown where the player looks; one is used up unless in creative.
- */
 public class DynamiteItem extends Item {
 	public DynamiteItem() {
 		super(new Item.Properties().m_41491_(WmodModTabs.TAB_WMOD));

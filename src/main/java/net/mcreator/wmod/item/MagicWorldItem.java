@@ -8,9 +8,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
-/**
- * Lights the magic world portal.
- */
 public class MagicWorldItem extends Item {
 	public MagicWorldItem() {
 		super(new Item.Properties().m_41491_(WmodModTabs.TAB_W_MOD_MAGIC_WORLD));

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * Shoots where the player looks while the player has pistol ammo; one is used up unless in
- * creative.
- */
 public class PistolItem extends Item {
 	public PistolItem() {
 		super(new Item.Properties().m_41491_(WmodModTabs.TAB_WMOD));

@@ -5,9 +5,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-/**
- * A button pressed on the creeper world warning, sent to the server.
- */
 public class CreeperWorldWarningButtonMessage {
 	private final int buttonID, x, y, z;
 

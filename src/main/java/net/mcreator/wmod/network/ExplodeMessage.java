@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-/**
- * The explode key, sent to the server.
- */
 public class ExplodeMessage {
 	private final int type, pressedms;
 

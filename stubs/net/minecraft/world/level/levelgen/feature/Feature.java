@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(new Codec<>() {});
-
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature(Codec<TreeConfiguration> codec) { super(codec); }
-
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 		TreeConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();

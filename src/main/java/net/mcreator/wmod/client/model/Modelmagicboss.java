@@ -7,9 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * The boss's model. Its geometry is missing art: a placeholder of one cube.
- */
 public class Modelmagicboss<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wmod", "modelmagicboss"), "main");
 	private final ModelPart body;

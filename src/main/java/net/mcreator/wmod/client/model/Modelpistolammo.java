@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-/**
- * The pistol ammo's model layer. Its geometry is missing art: a placeholder of one cube.
- */
 public class Modelpistolammo {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wmod", "modelpistolammo"), "main");
 

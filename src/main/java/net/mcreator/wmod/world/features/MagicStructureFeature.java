@@ -12,9 +12,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-/**
- * Places the wmod:magic_structure template on the surface, in the overworld only.
- */
 public class MagicStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static MagicStructureFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

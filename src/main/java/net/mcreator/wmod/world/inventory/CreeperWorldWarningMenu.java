@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * The creeper world warning has no slots; the menu carries the player, its level and the position
- * the opener sent.
- */
 public class CreeperWorldWarningMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

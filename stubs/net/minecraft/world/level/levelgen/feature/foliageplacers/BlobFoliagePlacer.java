@@ -6,6 +6,5 @@ import net.minecraft.util.valueproviders.*;
 public class BlobFoliagePlacer {
 	public final ConstantInt radius;
 	public final int height;
-
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { this.radius = radius; this.height = height; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 
 public class StraightTrunkPlacer {
 	private final int baseHeight, heightRandA, heightRandB;
-
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;

@@ -11,11 +11,11 @@ import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ServerPlayer serverPlayer;
-	public final Player f_91074_;
+	public ServerPlayer serverPlayer;
+	public Player f_91074_;
 	public Screen f_91080_;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
-	public final Font f_91062_ = new Font();
+	public KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public Font f_91062_ = new Font();
 	public Minecraft(ServerPlayer serverPlayer) {
 		instance = this;
 		this.serverPlayer = serverPlayer;
@@ -24,14 +24,6 @@ public class Minecraft {
 		};
 	}
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
-	}
-	public void m_91398_() {
-		if (f_91080_ != null)
-			f_91080_.m_86600_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-	}
+	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91398_() { if (f_91080_ != null) f_91080_.m_86600_(); MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent()); }
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	private final Entity entity;
-	private final ServerLevel level;
-	private final Vec3 position;
-	private final int permissionLevel;
+	private Entity entity;
+	private ServerLevel level;
+	private Vec3 position;
+	private int permissionLevel;
 	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
@@ -22,8 +22,5 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
-	public void m_81352_(Component message) {
-		if (entity instanceof Player player)
-			player.m_5661_(message, false);
-	}
+	public void m_81352_(Component message) { if (entity instanceof Player player) player.m_5661_(message, false); }
 }

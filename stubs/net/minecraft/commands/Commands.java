@@ -7,7 +7,7 @@ import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 	public int m_230957_(CommandSourceStack source, String command) {

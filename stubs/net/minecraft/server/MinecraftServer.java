@@ -17,11 +17,11 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 
 public class MinecraftServer {
-	public final long[] f_129748_ = new long[100];
+	public long[] f_129748_ = new long[100];
 	private int tickCount;
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	private final Commands commands = new Commands();
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private Commands commands = new Commands();
+	private StructureTemplateManager structureManager = new StructureTemplateManager();
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try (var files = Files.find(ModLoader.root().resolve("data"), 3, (file, attributes) -> file.getParent().endsWith("dimension") && file.toString().endsWith(".json"))) {
@@ -44,9 +44,5 @@ public class MinecraftServer {
 		levels.values().forEach(ServerLevel::m_8793_);
 		f_129748_[tickCount++ % 100] = System.nanoTime() - start;
 	}
-	public ServerPlayer addPlayer(int permissionLevel) {
-		ServerPlayer player = new ServerPlayer(this, m_129783_(), permissionLevel);
-		m_129783_().m_7967_(player);
-		return player;
-	}
+	public ServerPlayer addPlayer(int permissionLevel) { ServerPlayer player = new ServerPlayer(this, m_129783_(), permissionLevel); m_129783_().m_7967_(player); return player; }
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml;
 import net.minecraftforge.forgespi.language.*;
 
 public class ModContainer {
-	private final IModInfo modInfo;
+	private IModInfo modInfo;
 	public ModContainer(IModInfo modInfo) { this.modInfo = modInfo; }
 	public IModInfo getModInfo() { return modInfo; }
 }

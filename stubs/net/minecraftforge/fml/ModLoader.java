@@ -19,8 +19,7 @@ public class ModLoader {
 	private static Path root;
 	public static Path root() { return root; }
 	public static synchronized void load(Dist dist) throws Exception {
-		if (root != null)
-			return;
+		if (root != null) return;
 		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String text = new String(toml.openStream().readAllBytes());
 		String modId = value(text, "modId"), version = value(text, "version");
@@ -31,14 +30,12 @@ public class ModLoader {
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
-				if (!name.endsWith(".class"))
-					continue;
+				if (!name.endsWith(".class")) continue;
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-					mod = type;
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
 			}
 		}
 		((Class<?>) mod).getConstructor().newInstance();

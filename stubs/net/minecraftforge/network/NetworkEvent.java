@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
+		private ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return sender; }

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(String key, V value) { register(new ResourceLocation(FMLJavaModLoadingContext.get().getActiveNamespace(), key), value); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

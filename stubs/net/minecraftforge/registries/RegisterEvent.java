@@ -4,6 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
-	final IForgeRegistry<?> registry;
+	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -5,7 +5,7 @@ import com.mojang.brigadier.*;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
+	private String literal;
 	private Predicate<S> requirement = source -> true;
 	private Command<S> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }

@@ -6,6 +6,6 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 
 public class Font {
-	public final List<String> drawn = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); return (int) x + text.getString().length() * 6; }
 }

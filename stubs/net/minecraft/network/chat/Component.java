@@ -8,8 +8,8 @@ import net.minecraftforge.fml.*;
 
 public class Component {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final String text;
-	private final boolean translatable;
+	private String text;
+	private boolean translatable;
 	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
@@ -17,8 +17,7 @@ public class Component {
 		if (LANGUAGE.isEmpty())
 			ModList.get().forEachModContainer((modId, mod) -> {
 				InputStream lang = Component.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-				if (lang != null)
-					LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
+				if (lang != null) LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(lang), Map.class));
 			});
 		return translatable ? LANGUAGE.getOrDefault(text, text) : text;
 	}

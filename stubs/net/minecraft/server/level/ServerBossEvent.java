@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new HashSet<>();
+	private Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }

@@ -8,9 +8,9 @@ import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
-	public final List<Component> messages = new ArrayList<>();
-	private final int permissionLevel;
+	public MinecraftServer f_8924_;
+	public List<Component> messages = new ArrayList<>();
+	private int permissionLevel;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) { super(level); this.f_8924_ = server; this.permissionLevel = permissionLevel; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }

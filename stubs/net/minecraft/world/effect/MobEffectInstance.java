@@ -4,9 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
+	private MobEffect effect;
 	private int duration;
-	private final int amplifier;
+	private int amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }

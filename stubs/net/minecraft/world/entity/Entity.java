@@ -13,7 +13,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
 	private double x, y, z;
@@ -48,8 +48,7 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public void m_8119_() { BlockPos pos = m_20183_(); f_19853_.m_8055_(pos).m_60734_().m_7892_(f_19853_.m_8055_(pos), f_19853_, pos, this); }
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
+		if (stack.m_41619_() || f_19853_.m_5776_()) return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;

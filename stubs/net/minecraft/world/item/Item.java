@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	private Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public boolean m_41472_() { return properties.food != null; }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-	private final Item item;
+	private Item item;
 	private int count = 1;
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(Block block) { this(Item.f_41373_.get(block)); }

@@ -15,10 +15,10 @@ import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public boolean f_46443_;
+	private ResourceKey<Level> dimension;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.f_46443_ = isClientSide; }
@@ -42,8 +42,7 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion();
 		for (Entity entity : m_45933_(source, new AABB(x, y, z, x, y, z).m_82400_(radius * 2))) {
 			double impact = 1 - Math.sqrt(entity.m_20275_(x, y, z)) / (radius * 2);
-			if (impact > 0)
-				entity.m_6469_(DamageSource.m_19358_(explosion), (float) ((impact * impact + impact) * 7 * radius + 1));
+			if (impact > 0) entity.m_6469_(DamageSource.m_19358_(explosion), (float) ((impact * impact + impact) * 7 * radius + 1));
 		}
 		int r = (int) radius;
 		for (int dx = -r; dx <= r; dx++)

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+	private List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
@@ -14,9 +14,7 @@ public class IEventBus {
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
-					}
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				});
 	}
 	public void post(Event event) {

@@ -5,8 +5,8 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
-	private final String modId;
-	private final IEventBus modEventBus = new IEventBus();
+	private String modId;
+	private IEventBus modEventBus = new IEventBus();
 	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
 	public static FMLJavaModLoadingContext get() { return active; }
 	public String getActiveNamespace() { return modId; }

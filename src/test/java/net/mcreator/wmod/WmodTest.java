@@ -41,11 +41,10 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
-/**
- * Each test loads the mod through the stand-in as the game does and plays the one operator player
- * of a new server, standing on stone at 0, 64, 0.
- */
+// Each test loads the mod through the stand-in and plays the one operator player of a new server, on stone at 0, 64, 0.
 class WmodTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -102,14 +101,11 @@ class WmodTest {
 		assertTrue(WmodModItems.ORANGE_JUICE.get().m_41472_());
 	}
 
-	@Test
-	void wmodversion() {
-		assertEquals("WMod version 1.0.0", run(player, "/wmodversion"));
-	}
-
-	@Test
-	void wmodhelp() {
-		assertEquals("WMod commands: /wmodhelp, /wmodversion, /wmodgetmagicitems, /testtps", run(player, "/wmodhelp"));
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = { "/wmodversion|WMod version 1.0.0", "/wmodhelp|WMod commands: /wmodhelp, /wmodversion, /wmodgetmagicitems, /testtps", "/testtps|TPS: 20.0" })
+	void commandsAnswer(String command, String answer) {
+		tick(2);
+		assertEquals(answer, run(player, command));
 	}
 
 	@Test
@@ -117,12 +113,6 @@ class WmodTest {
 		run(player, "/wmodgetmagicitems");
 		assertTrue(Stream.of(WmodModItems.MAGIC_WAND, WmodModItems.MAGIC_STICK, WmodModItems.MAGIC_SWORD, WmodModItems.MAGIC_PICKAXE_LVL_1, WmodModItems.MAGIC_PICKAXE_LVL_2, WmodModItems.MAGIC_PICKAXE_LVL_3)
 				.allMatch(item -> has(player, item)));
-	}
-
-	@Test
-	void testtps() {
-		tick(2);
-		assertEquals("TPS: 20.0", run(player, "/testtps"));
 	}
 
 	@Test

@@ -9,13 +9,13 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
+	protected Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<Button> renderables = new ArrayList<>();
+	private List<Button> renderables = new ArrayList<>();
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;

@@ -11,8 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.m_171564_();
 		}
 	}

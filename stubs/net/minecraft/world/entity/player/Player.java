@@ -9,9 +9,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+	private Inventory inventory = new Inventory(this);
+	private Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
 		public boolean m_6875_(Player player) { return true; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;

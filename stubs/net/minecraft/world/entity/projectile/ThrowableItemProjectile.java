@@ -9,22 +9,15 @@ import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		owner = shooter;
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); owner = shooter; }
 	public Entity m_37282_() { return owner; }
 	protected abstract Item m_7881_();
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot)), z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_20256_(new Vec3(x, -Math.sin(Math.toRadians(xRot + zRot)), z).m_82490_(velocity));
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		m_20256_(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(zRot)), Math.cos(y) * Math.cos(x)).m_82490_(velocity));
 	}
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
-	}
+	protected void m_6532_(HitResult result) { if (result instanceof EntityHitResult entityHit) m_5790_(entityHit); }
 	protected void m_5790_(EntityHitResult result) {}
 	public void m_8119_() {
 		super.m_8119_();
@@ -36,7 +29,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
-		if (!f_19853_.m_46859_(m_20183_()))
-			m_6532_(new HitResult(at) {});
+		if (!f_19853_.m_46859_(m_20183_())) m_6532_(new HitResult(at) {});
 	}
 }

@@ -10,7 +10,7 @@ public final class Biome {
 		RAIN
 	}
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
+		private Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }

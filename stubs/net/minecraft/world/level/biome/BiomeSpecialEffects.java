@@ -9,7 +9,7 @@ public class BiomeSpecialEffects {
 	public int m_47967_() { return fogColor; }
 	public Optional<Integer> m_47984_() { return grassColorOverride; }
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		private BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int fogColor) { effects.fogColor = fogColor; return this; }
 		public Builder m_48034_(int waterColor) { return this; }
 		public Builder m_48037_(int waterFogColor) { return this; }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-	protected final float f_60444_;
+	protected float f_60444_;
 	public BlockBehaviour(Properties properties) { this.f_60444_ = properties.explosionResistance; }
 	public float m_7325_() { return f_60444_; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}

@@ -9,9 +9,9 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_, f_161213_;
-	public final StraightTrunkPlacer trunkPlacer;
-	public final BlobFoliagePlacer foliagePlacer;
+	public BlockStateProvider f_68185_, f_161213_;
+	public StraightTrunkPlacer trunkPlacer;
+	public BlobFoliagePlacer foliagePlacer;
 	public List<TreeDecorator> f_68187_ = List.of();
 	private TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer) {
 		this.f_68185_ = trunkProvider;
@@ -20,7 +20,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		this.foliagePlacer = foliagePlacer;
 	}
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration configuration;
+		private TreeConfiguration configuration;
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			configuration = new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer);
 		}

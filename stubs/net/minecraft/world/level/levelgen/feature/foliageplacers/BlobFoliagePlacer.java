@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 
 public class BlobFoliagePlacer {
-	public final ConstantInt radius;
-	public final int height;
+	public ConstantInt radius;
+	public int height;
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { this.radius = radius; this.height = height; }
 }

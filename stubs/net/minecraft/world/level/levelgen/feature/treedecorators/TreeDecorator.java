@@ -12,10 +12,10 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 	public static final class Context {
-		private final LevelAccessor level;
-		private final BiConsumer<BlockPos, BlockState> decorationSetter;
-		private final RandomSource random;
-		private final List<BlockPos> logs, leaves;
+		private LevelAccessor level;
+		private BiConsumer<BlockPos, BlockState> decorationSetter;
+		private RandomSource random;
+		private List<BlockPos> logs, leaves;
 		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
 			this.decorationSetter = decorationSetter;

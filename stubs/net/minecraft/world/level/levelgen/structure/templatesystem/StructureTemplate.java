@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class StructureTemplate {
-	private final byte[] data;
+	private byte[] data;
 	StructureTemplate(byte[] data) { this.data = data; }
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return data != null; }
 }

@@ -9,8 +9,6 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		try (InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
 			return new StructureTemplate(in == null ? null : new GZIPInputStream(in).readAllBytes());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

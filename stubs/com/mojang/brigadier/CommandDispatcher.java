@@ -3,15 +3,14 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
 	private Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
-		if (command == null || !command.getRequirement().test(source)) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.getCommand().run(new CommandContext<>(source));
+		if (command == null || !command.getRequirement().test(source)) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return command.getCommand().applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -13,7 +14,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ServerPlayer serverPlayer;
 	public Player f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public Font f_91062_ = new Font();
 	public Minecraft(ServerPlayer serverPlayer) {
@@ -24,6 +25,6 @@ public class Minecraft {
 		};
 	}
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
 	public void m_91398_() { if (f_91080_ != null) f_91080_.m_86600_(); MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent()); }
 }

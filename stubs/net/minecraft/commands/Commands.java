@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.*;
 import net.minecraft.network.chat.*;
 
 public class Commands {
@@ -11,7 +10,7 @@ public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
 	public CommandDispatcher<CommandSourceStack> m_82094_() { return dispatcher; }
 	public int m_230957_(CommandSourceStack source, String command) {
-		try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (CommandSyntaxException e) {
+		try { return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source); } catch (IllegalArgumentException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}

@@ -6,7 +6,6 @@ import java.util.*;
 public interface RandomSource {
 	int m_188503_(int bound);
 	float m_188501_();
-	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import org.apache.maven.artifact.versioning.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -20,13 +19,14 @@ public class ModLoader {
 	public static Path root() { return root; }
 	public static synchronized void load(Dist dist) throws Exception {
 		if (root != null) return;
-		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String text = new String(toml.openStream().readAllBytes());
-		String modId = value(text, "modId"), version = value(text, "version");
-		root = Path.of(toml.toURI()).getParent().getParent();
+		var found = ModLoader.class.getResource("/META-INF/mods.toml");
+		Properties toml = new Properties();
+		toml.load(found.openStream());
+		String modId = toml.getProperty("modId").replace("\"", ""), version = toml.getProperty("version").replace("\"", "");
+		root = Path.of(found.toURI()).getParent().getParent();
 		ModList.get().mods.put(modId, new ModContainer(() -> new DefaultArtifactVersion(version)));
 		IEventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
-		Object mod = null;
+		Object main = null;
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
@@ -35,20 +35,15 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) main = type;
 			}
 		}
-		((Class<?>) mod).getConstructor().newInstance();
+		((Class<?>) main).getConstructor().newInstance();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
 			List.of(new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterKeyMappingsEvent()).forEach(bus::post);
-	}
-	private static String value(String toml, String key) {
-		Matcher matcher = Pattern.compile(key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
-		matcher.find();
-		return matcher.group(1);
 	}
 }

@@ -10,7 +10,6 @@ public final class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public ItemStack(Block block) { this(Item.f_41373_.get(block)); }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public boolean m_150930_(Item item) { return this.item == item; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -1,4 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {}
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

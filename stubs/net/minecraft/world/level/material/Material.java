@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76315_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();

@@ -5,18 +5,9 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
 
-public class CreeperWorldWarningButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CreeperWorldWarningButtonMessage(int buttonID, int x, int y, int z) {
 	public CreeperWorldWarningButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public CreeperWorldWarningButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(CreeperWorldWarningButtonMessage message, FriendlyByteBuf buffer) {

@@ -6,16 +6,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class ExplodeMessage {
-	private final int type, pressedms;
-
+public record ExplodeMessage(int type, int pressedms) {
 	public ExplodeMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
-	}
-
-	public ExplodeMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
 	}
 
 	public static void buffer(ExplodeMessage message, FriendlyByteBuf buffer) {

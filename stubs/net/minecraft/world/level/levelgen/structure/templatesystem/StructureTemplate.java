@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public class StructureTemplate {
 	private byte[] data;
 	StructureTemplate(byte[] data) { this.data = data; }
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return data != null; }
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return data != null; }
 }

@@ -1,14 +1,11 @@
-// Stand-in.
+// Stand-in: queued work runs at once, on the server's thread.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;
 
 public class NetworkEvent {
-	public static class Context {
-		private ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }
-		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -213,7 +213,7 @@ class WmodTest {
 		assertSame(WmodModBlocks.MAGIC_LOG.get(), level.m_8055_(new BlockPos(0, 70, 0)).m_60734_());
 		assertTrue(IntStream.range(64, 76).anyMatch(y -> level.m_8055_(new BlockPos(2, y, 0)).m_60713_(WmodModBlocks.MAGIC_LEAVES.get())));
 		TreeConfiguration config = (TreeConfiguration) ((ConfiguredFeature<?, ?>) tree.f_191775_().m_203334_()).f_65378_();
-		assertEquals(List.of(MagicBiomeLeaveDecorator.INSTANCE, MagicBiomeTrunkDecorator.INSTANCE, MagicBiomeFruitDecorator.INSTANCE), config.f_68187_);
+		assertEquals(List.of(MagicBiomeLeaveDecorator.INSTANCE, MagicBiomeTrunkDecorator.INSTANCE, MagicBiomeFruitDecorator.INSTANCE), config.f_68187_());
 		List<BlockPos> decorated = new ArrayList<>();
 		MagicBiomeTrunkDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, (pos, state) -> decorated.add(pos), RandomSource.m_216335_(0), List.of(ground), List.of()));
 		assertFalse(decorated.isEmpty());

@@ -1,16 +1,10 @@
-// Stand-in.
+// Stand-in: a player using an item on a block face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-public class UseOnContext {
-	private Player player;
-	private BlockPos pos;
-	private Direction face;
-	public UseOnContext(Player player, BlockPos pos, Direction face) { this.player = player; this.pos = pos; this.face = face; }
+public record UseOnContext(Player player, BlockPos m_8083_, Direction m_43719_) {
 	public Level m_43725_() { return player.f_19853_; }
-	public BlockPos m_8083_() { return pos; }
-	public Direction m_43719_() { return face; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeMap {
-	private AttributeSupplier supplier;
-	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+public record AttributeMap(AttributeSupplier supplier) {
 	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

@@ -1,6 +1,4 @@
-// Stand-in.
+// Stand-in: the stand-in does not check a tree's space.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
-}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

@@ -11,22 +11,8 @@ import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
-	public static final class Context {
-		private LevelAccessor level;
-		private BiConsumer<BlockPos, BlockState> decorationSetter;
-		private RandomSource random;
-		private List<BlockPos> logs, leaves;
-		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.level = level;
-			this.decorationSetter = decorationSetter;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
+	public record Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
 		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
-		public RandomSource m_226067_() { return random; }
-		public List<BlockPos> m_226068_() { return logs; }
-		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

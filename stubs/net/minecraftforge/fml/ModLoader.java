@@ -25,7 +25,7 @@ public class ModLoader {
 		String modId = toml.getProperty("modId").replace("\"", ""), version = toml.getProperty("version").replace("\"", "");
 		root = Path.of(found.toURI()).getParent().getParent();
 		ModList.get().mods.put(modId, new ModContainer(() -> new DefaultArtifactVersion(version)));
-		IEventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
+		IEventBus bus = new FMLJavaModLoadingContext(modId, new IEventBus()).getModEventBus();
 		Object main = null;
 		try (var files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {

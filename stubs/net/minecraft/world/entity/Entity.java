@@ -21,11 +21,11 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, invulnerable;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public Component m_5446_() { return Component.m_237113_(type.toString()); }
+	public Component m_5446_() { return Component.m_237113_(type.id()); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + type.height * 0.85; }
+	public double m_20188_() { return y + type.height() * 0.85; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -35,8 +35,8 @@ public abstract class Entity {
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public float m_20205_() { return type.width; }
-	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public float m_20205_() { return type.width(); }
+	public AABB m_20191_() { return new AABB(x - type.width() / 2, y, z - type.width() / 2, x + type.width() / 2, y + type.height(), z + type.width() / 2); }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

@@ -3,8 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
 
-public class EntityHitResult extends HitResult {
-	private Entity entity;
-	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
-	public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(Entity m_82443_) implements HitResult {}

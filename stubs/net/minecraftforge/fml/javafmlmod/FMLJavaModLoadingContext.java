@@ -1,14 +1,10 @@
-// Stand-in.
+// Stand-in: the loading mod's namespace and event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String getActiveNamespace, IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext active;
-	private String modId;
-	private IEventBus modEventBus = new IEventBus();
-	public FMLJavaModLoadingContext(String modId) { this.modId = modId; active = this; }
+	public FMLJavaModLoadingContext { active = this; }
 	public static FMLJavaModLoadingContext get() { return active; }
-	public String getActiveNamespace() { return modId; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -29,6 +29,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
-		if (!f_19853_.m_46859_(m_20183_())) m_6532_(new HitResult(at) {});
+		if (!f_19853_.m_46859_(m_20183_())) m_6532_(new HitResult() {});
 	}
 }

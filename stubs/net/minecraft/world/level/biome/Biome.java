@@ -1,22 +1,19 @@
-// Stand-in.
+// Stand-in: a biome keeps its colours and features; the stand-in has no climate or natural spawning.
 package net.minecraft.world.level.biome;
 
-public final class Biome {
-	private BiomeSpecialEffects specialEffects;
-	private BiomeGenerationSettings generationSettings;
-	public BiomeGenerationSettings m_47536_() { return generationSettings; }
-	public BiomeSpecialEffects m_47557_() { return specialEffects; }
+public record Biome(BiomeSpecialEffects m_47557_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
 		RAIN
 	}
 	public static class BiomeBuilder {
-		private Biome biome = new Biome();
+		private BiomeSpecialEffects effects;
+		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.specialEffects = effects; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
-		public Biome m_47592_() { return biome; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
+		public Biome m_47592_() { return new Biome(effects, generationSettings); }
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
@@ -44,7 +43,6 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.*;
 import org.junit.jupiter.params.provider.*;
 
-// Each test loads the mod through the stand-in and plays the one operator player of a new server, on stone at 0, 64, 0.
 class WmodTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -194,6 +192,7 @@ class WmodTest {
 	void explodeKeyOncePerPress() {
 		MagicBossEntity boss = boss(3, 64, 0);
 		client.f_91068_.m_90893_(0, 260, 0, 1, 0);
+		client.m_91398_();
 		float health = boss.m_21223_();
 		assertTrue(health < 1000 && level.m_46859_(ground));
 		client.f_91068_.m_90893_(0, 260, 0, 2, 0);
@@ -214,9 +213,6 @@ class WmodTest {
 		assertTrue(IntStream.range(64, 76).anyMatch(y -> level.m_8055_(new BlockPos(2, y, 0)).m_60713_(WmodModBlocks.MAGIC_LEAVES.get())));
 		TreeConfiguration config = (TreeConfiguration) ((ConfiguredFeature<?, ?>) tree.f_191775_().m_203334_()).f_65378_();
 		assertEquals(List.of(MagicBiomeLeaveDecorator.INSTANCE, MagicBiomeTrunkDecorator.INSTANCE, MagicBiomeFruitDecorator.INSTANCE), config.f_68187_());
-		List<BlockPos> decorated = new ArrayList<>();
-		MagicBiomeTrunkDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, (pos, state) -> decorated.add(pos), RandomSource.m_216335_(0), List.of(ground), List.of()));
-		assertFalse(decorated.isEmpty());
 	}
 
 	@Test

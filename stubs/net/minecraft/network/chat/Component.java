@@ -6,11 +6,8 @@ import java.io.*;
 import java.util.*;
 import net.minecraftforge.fml.*;
 
-public class Component {
+public record Component(String text, boolean translatable) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
-	private String text;
-	private boolean translatable;
-	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public String getString() {

@@ -48,7 +48,8 @@ class WmodTest {
 	ServerLevel level;
 	ServerPlayer player;
 	Minecraft client;
-	BlockPos ground = new BlockPos(0, 63, 0);
+	BlockPos ground = new BlockPos(0, 63, 0), feet = new BlockPos(0, 64, 0);
+	RandomSource random = RandomSource.m_216335_(0);
 
 	@BeforeEach
 	void join() throws Exception {
@@ -146,9 +147,9 @@ class WmodTest {
 
 	@Test
 	void bossSpawnRule() {
-		assertTrue(SpawnPlacements.m_217074_(WmodModEntities.MAGIC_BOSS.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216335_(0)));
+		assertTrue(SpawnPlacements.m_217074_(WmodModEntities.MAGIC_BOSS.get(), level, MobSpawnType.NATURAL, feet, random));
 		server.m_129827_(Difficulty.PEACEFUL, true);
-		assertFalse(SpawnPlacements.m_217074_(WmodModEntities.MAGIC_BOSS.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216335_(0)));
+		assertFalse(SpawnPlacements.m_217074_(WmodModEntities.MAGIC_BOSS.get(), level, MobSpawnType.NATURAL, feet, random));
 	}
 
 	@Test
@@ -208,7 +209,7 @@ class WmodTest {
 		assertEquals(-2096641, biome.m_47557_().m_47967_());
 		assertEquals(-11402753, biome.m_47557_().m_47984_().get());
 		PlacedFeature tree = biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_();
-		assertTrue(tree.m_226357_(level, RandomSource.m_216335_(0), new BlockPos(0, 64, 0)));
+		assertTrue(tree.m_226357_(level, random, feet));
 		assertSame(WmodModBlocks.MAGIC_LOG.get(), level.m_8055_(new BlockPos(0, 70, 0)).m_60734_());
 		assertTrue(IntStream.range(64, 76).anyMatch(y -> level.m_8055_(new BlockPos(2, y, 0)).m_60713_(WmodModBlocks.MAGIC_LEAVES.get())));
 		TreeConfiguration config = (TreeConfiguration) ((ConfiguredFeature<?, ?>) tree.f_191775_().m_203334_()).f_65378_();
@@ -219,9 +220,9 @@ class WmodTest {
 	void oreAndStructureOnlyInTheOverworld() {
 		for (ServerLevel in : List.of(level, server.m_129880_(CreeperWorldPortalBlock.CREEPER_WORLD))) {
 			in.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
-			assertEquals(in == level, MagicObsidianFeature.PLACED_FEATURE.m_203334_().m_226357_(in, RandomSource.m_216335_(0), ground));
+			assertEquals(in == level, MagicObsidianFeature.PLACED_FEATURE.m_203334_().m_226357_(in, random, ground));
 			assertEquals(in == level, in.m_8055_(ground).m_60713_(WmodModBlocks.MAGIC_OBSIDIAN.get()));
-			assertEquals(in == level, MagicStructureFeature.PLACED_FEATURE.m_203334_().m_226357_(in, RandomSource.m_216335_(0), ground));
+			assertEquals(in == level, MagicStructureFeature.PLACED_FEATURE.m_203334_().m_226357_(in, random, ground));
 		}
 	}
 

@@ -21,8 +21,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected void m_5790_(EntityHitResult result) {}
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 at = m_20182_().m_82549_(m_20184_());
-		m_20219_(at);
+		m_20219_(m_20182_().m_82549_(m_20184_()));
 		m_20256_(m_20184_().m_82520_(0, -0.03, 0));
 		for (Entity entity : f_19853_.m_45933_(this, m_20191_()))
 			if (entity != owner && entity instanceof LivingEntity) {

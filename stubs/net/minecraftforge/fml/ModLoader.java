@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import org.apache.maven.artifact.versioning.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -24,7 +23,7 @@ public class ModLoader {
 		toml.load(found.openStream());
 		String modId = toml.getProperty("modId").replace("\"", ""), version = toml.getProperty("version").replace("\"", "");
 		root = Path.of(found.toURI()).getParent().getParent();
-		ModList.get().mods.put(modId, new ModContainer(() -> new DefaultArtifactVersion(version)));
+		ModList.get().mods.put(modId, new ModContainer(() -> version));
 		IEventBus bus = new FMLJavaModLoadingContext(modId, new IEventBus()).getModEventBus();
 		Object main = null;
 		try (var files = Files.walk(root)) {

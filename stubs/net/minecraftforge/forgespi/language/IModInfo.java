@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: a mod's metadata; the version as mods.toml states it.
 package net.minecraftforge.forgespi.language;
 
-import org.apache.maven.artifact.versioning.*;
-
-public interface IModInfo { ArtifactVersion getVersion(); }
+public interface IModInfo {
+	String getVersion();
+}

@@ -3,6 +3,4 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
-}
+public record FloatGoal(Mob mob) implements Goal {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the stand-in runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {}
+public interface Goal {}

@@ -58,12 +58,8 @@ class WmodTest {
 		level = server.m_129783_();
 		player = server.addPlayer(4);
 		client = new Minecraft(player);
-		stand(level, 64);
-	}
-
-	void stand(Level in, int y) {
-		player.m_6034_(0.5, y, 0.5);
-		in.m_7731_(new BlockPos(0, y - 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7731_(ground, Blocks.f_50069_.m_49966_(), 3);
 	}
 
 	String run(ServerPlayer who, String command) {
@@ -237,13 +233,13 @@ class WmodTest {
 
 	@Test
 	void dynamiteBlowsUpWhereItLands() {
-		stand(level, 70);
 		player.m_146926_(90);
+		player.m_6034_(0.5, 70, 0.5);
 		player.m_150109_().m_36054_(new ItemStack(WmodModItems.DYNAMITE.get()));
 		WmodModItems.DYNAMITE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertFalse(has(player, WmodModItems.DYNAMITE));
-		tick(5);
-		assertTrue(level.m_46859_(new BlockPos(0, 69, 0)));
+		tick(10);
+		assertTrue(level.m_46859_(ground));
 	}
 
 	@Test

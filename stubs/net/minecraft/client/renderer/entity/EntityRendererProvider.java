@@ -9,10 +9,6 @@ import net.minecraftforge.client.event.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = EntityRenderersEvent.LAYERS.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return EntityRenderersEvent.LAYERS.get(layer).m_171564_(); }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.*;
 
 public class WmodversionprocedureProcedure {
 	public static void execute(Entity entity) {
-		// The version is the one mods.toml states, read through the loaded mod list.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("WMod version " + ModList.get().getModContainerById("wmod").get().getModInfo().getVersion()), false);
 	}

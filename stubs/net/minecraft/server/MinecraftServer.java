@@ -24,10 +24,10 @@ public class MinecraftServer {
 	private StructureTemplateManager structureManager = new StructureTemplateManager();
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		try (var files = Files.find(ModLoader.root().resolve("data"), 3, (file, attributes) -> file.getParent().endsWith("dimension") && file.toString().endsWith(".json"))) {
+		Path data = ModLoader.root().resolve("data");
+		try (var files = Files.find(data, 3, (file, attributes) -> file.toString().matches(".*/dimension/[^/]+\\.json"))) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = file.getFileName().toString();
-				var key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)));
+				var key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(data.relativize(file).toString().replace("/dimension/", ":").replace(".json", "")));
 				levels.put(key, new ServerLevel(this, key));
 			}
 		}

@@ -11,10 +11,10 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, float width
 	public static final EntityType<LightningBolt> f_20465_ = Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f, "item");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, "player");
-	public static final EntityType<Mob> f_20502_ = new EntityType<>(null, 1.4f, 1.6f, "zombie_horse");
-	public static final EntityType<Entity> f_20570_ = new EntityType<>(null, 0.5f, 0.5f, "experience_orb");
-	public static final EntityType<Mob> f_20558_ = new EntityType<>(null, 0.6f, 1.7f, "creeper");
-	public static final EntityType<Entity> f_20475_ = new EntityType<>(null, 0.98f, 0.7f, "tnt_minecart");
+	public static final EntityType<Mob> f_20502_ = new EntityType<>(null, 0, 0, "zombie_horse");
+	public static final EntityType<Entity> f_20570_ = new EntityType<>(null, 0, 0, "experience_orb");
+	public static final EntityType<Mob> f_20558_ = new EntityType<>(null, 0, 0, "creeper");
+	public static final EntityType<Entity> f_20475_ = new EntityType<>(null, 0, 0, "tnt_minecart");
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

@@ -5,7 +5,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder m_22244_() { return new Builder(); }
-	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute " + attribute); }
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }

@@ -7,10 +7,10 @@ import java.util.*;
 
 public class CommandDispatcher<S> {
 	private Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
-		if (command == null || !command.getRequirement().test(source)) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.getCommand().applyAsInt(new CommandContext<>(source));
+		if (command == null || !command.requirement.test(source)) throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return command.command.applyAsInt(new CommandContext<>(source));
 	}
 }

@@ -25,5 +25,5 @@ public class Minecraft {
 	}
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
-	public void m_91398_() { if (f_91080_ != null) f_91080_.m_86600_(); MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent()); }
+	public void m_91398_() { MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent()); }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

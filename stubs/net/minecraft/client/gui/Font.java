@@ -7,5 +7,5 @@ import net.minecraft.network.chat.*;
 
 public class Font {
 	public List<String> drawn = new ArrayList<>();
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); return (int) x + text.getString().length() * 6; }
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add(text.getString()); return (int) x; }
 }

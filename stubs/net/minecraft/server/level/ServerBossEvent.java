@@ -10,5 +10,5 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {}
 	public void m_6543_(ServerPlayer player) { players.add(player); }
 	public void m_6539_(ServerPlayer player) { players.remove(player); }
-	public Collection<ServerPlayer> m_8324_() { return Set.copyOf(players); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
 }

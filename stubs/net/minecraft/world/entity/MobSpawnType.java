@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL, SPAWNER
-}
+public enum MobSpawnType { NATURAL, SPAWNER }

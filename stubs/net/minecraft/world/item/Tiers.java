@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	IRON, DIAMOND, NETHERITE
-}
+public enum Tiers { IRON, DIAMOND, NETHERITE }

@@ -2,7 +2,5 @@
 package net.minecraft.world.level;
 
 public class Explosion {
-	public enum BlockInteraction {
-		NONE, BREAK
-	}
+	public enum BlockInteraction { NONE, BREAK }
 }

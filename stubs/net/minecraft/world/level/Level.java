@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public List<Entity> m_45933_(Entity except, AABB box) { return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box)).toList(); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_45933_(null, box).stream().filter(type::isInstance).map(type::cast).toList(); }
-	// Hurts the entities within twice the radius but the source; BREAK breaks the blocks within the radius that resist less than obsidian.
+	// Hurts all but the source within twice the radius; BREAK breaks blocks weaker than obsidian within it.
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion();
 		for (Entity entity : m_45933_(source, new AABB(x, y, z, x, y, z).m_82400_(radius * 2))) {

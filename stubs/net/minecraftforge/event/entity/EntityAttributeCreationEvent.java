@@ -1,4 +1,4 @@
-// Stand-in: the attributes of each living entity type; an entity of a type without them cannot be made.
+// Stand-in: an entity of a type without attributes cannot be made.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

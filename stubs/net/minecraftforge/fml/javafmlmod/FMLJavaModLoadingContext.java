@@ -1,4 +1,4 @@
-// Stand-in: the loading mod's namespace and event bus.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in: a mod's metadata; the version as mods.toml states it.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 public interface IModInfo {

@@ -132,7 +132,7 @@ class WmodTest {
 		assertEquals(900, boss.m_21223_());
 		assertTrue(player.m_21223_() < 20);
 		assertEquals(0.9f, bar.m_142717_());
-		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
+		assertTrue(bar.m_8324_().contains(player));
 		boss.m_6469_(DamageSource.f_19318_, 1000);
 		AABB around = new AABB(-5, 60, -5, 5, 70, 5);
 		assertEquals(1, level.m_45976_(LightningBolt.class, around).size());

@@ -1,4 +1,4 @@
-// Stand-in: a baked model part and its children; it draws nothing.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,10 +1,8 @@
-// Stand-in: a biome keeps its colours and features; the stand-in has no climate or natural spawning.
+// Stand-in: no climate or natural spawning.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects m_47557_, BiomeGenerationSettings m_47536_) {
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generationSettings;

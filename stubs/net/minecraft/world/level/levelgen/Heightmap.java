@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	public enum Types {
-		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES }
 }

@@ -18,9 +18,7 @@ public class MagicWorldItem extends Item {
 		return ignite(context, WmodModBlocks.MAGIC_WORLD_PORTAL.get());
 	}
 
-	/**
-	 * Sets the portal on the clicked face where that space is air.
-	 */
+	// Sets the portal on the clicked face where that space is air.
 	static InteractionResult ignite(UseOnContext context, Block portal) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -23,7 +23,6 @@ public record ExplodeMessage(int type, int pressedms) {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// Type 0 is a press. Only the server sets off the blast, with the player as its source.
 		if (type == 0 && !world.m_5776_())
 			world.m_46511_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 3, Explosion.BlockInteraction.BREAK);
 	}

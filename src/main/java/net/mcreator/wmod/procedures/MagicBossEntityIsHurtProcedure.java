@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 
 public class MagicBossEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// The boss is the blast's source, so the blast spares it; no block is broken.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(entity, x, y, z, 4, Explosion.BlockInteraction.NONE);
 	}

@@ -41,6 +41,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return keyCode == 256;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	public void m_86600_() { m_181908_(); }
 	protected void m_181908_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a saved structure; one without a file cannot be placed, and the blank template places no blocks.
+// Stand-in: a template without a file cannot be placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: queued work runs at once, on the server's thread.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

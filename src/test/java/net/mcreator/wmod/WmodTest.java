@@ -223,10 +223,11 @@ class WmodTest {
 
 	@Test
 	void renderers() {
-		MagicBossRenderer renderer = (MagicBossRenderer) EntityRenderersEvent.RENDERERS.get(WmodModEntities.MAGIC_BOSS.get()).m_174009_(new EntityRendererProvider.Context());
+		var context = new EntityRendererProvider.Context();
+		MagicBossRenderer renderer = (MagicBossRenderer) EntityRenderersEvent.RENDERERS.get(WmodModEntities.MAGIC_BOSS.get()).m_174009_(context);
 		assertNotNull(renderer.m_7200_());
 		RenderSystem.m_157456_(0, renderer.m_5478_(boss(0, 64, 0)));
-		assertNotNull(EntityRenderersEvent.RENDERERS.get(WmodModEntities.PISTOL.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertNotNull(EntityRenderersEvent.RENDERERS.get(WmodModEntities.PISTOL.get()).m_174009_(context));
 		assertSame(WmodModItems.DYNAMITE.get(), new DynamiteEntity(level, player).m_7846_().m_41720_());
 	}
 

@@ -21,7 +21,6 @@ public record CreeperWorldWarningButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is "Play": it closes the warning, as Escape does.
 		if (buttonID == 0)
 			entity.m_6915_();
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class TestTPSPROCEDUREProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			// From the server's last 100 tick times (nanoseconds); the server ticks 20 times a second at most.
+			// The mean of the last 100 tick times in ns; the server ticks 20 times a second at most.
 			double meanTickMs = Arrays.stream(world.m_7654_().f_129748_).average().orElse(0) * 1.0E-6;
 			_player.m_5661_(Component.m_237113_(String.format("TPS: %.1f", Math.min(1000.0 / meanTickMs, 20))), false);
 		}

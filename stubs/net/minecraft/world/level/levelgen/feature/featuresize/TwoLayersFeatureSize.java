@@ -1,4 +1,4 @@
-// Stand-in: the stand-in does not check a tree's space.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

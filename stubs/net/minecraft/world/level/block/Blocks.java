@@ -1,4 +1,4 @@
-// Stand-in: the vanilla blocks the mod names, each as plain as stone.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

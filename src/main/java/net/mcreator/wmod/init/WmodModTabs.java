@@ -2,7 +2,6 @@ package net.mcreator.wmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Creative tabs created in load(); the fields stay null until it runs, and items that read them
@@ -30,8 +29,7 @@ public class WmodModTabs {
 		TAB_W_MOD_MAGIC_WORLD = new CreativeModeTab("tabw_mod_magic_world") {
 			@Override
 			public ItemStack m_6976_() {
-				// Both world tabs use the same fixed vanilla block as their icon.
-				return new ItemStack(Blocks.f_50016_);
+				return new ItemStack(WmodModItems.MAGIC_WORLD.get());
 			}
 
 			@Override
@@ -42,7 +40,7 @@ public class WmodModTabs {
 		TAB_W_MOD_CREEPER_WORLD = new CreativeModeTab("tabw_mod_creeper_world") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(Blocks.f_50016_);
+				return new ItemStack(WmodModItems.CREEPER_WORLD.get());
 			}
 
 			@Override

@@ -11,7 +11,6 @@ public enum Direction {
 	public int m_122430_() { return stepY; }
 	public int m_122431_() { return stepZ; }
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-	public static Direction m_122364_(double yRot) { return List.of(SOUTH, WEST, NORTH, EAST).get(Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)); }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }

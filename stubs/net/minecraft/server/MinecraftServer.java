@@ -11,7 +11,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
@@ -36,7 +35,7 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Commands m_129892_() { return commands; }
-	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), Vec3.f_82478_, 4); }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(null, m_129783_(), 4); }
 	public StructureTemplateManager m_236738_() { return structureManager; }
 	public void m_129827_(Difficulty difficulty, boolean forced) { levels.values().forEach(level -> level.difficulty = difficulty); }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, int permissionLevel) { super(level); this.f_8924_ = server; this.permissionLevel = permissionLevel; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_9236_(), m_20182_(), permissionLevel); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_9236_(), permissionLevel); }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			m_9236_().removePlayer(this);

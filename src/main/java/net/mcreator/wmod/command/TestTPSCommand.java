@@ -14,20 +14,16 @@ public class TestTPSCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /testtps with no permission requirement, so any command source may run it.
-		event.getDispatcher().register((Commands.m_82127_("testtps").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("testtps").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command block sources have no entity; a fake player stands in so the
 			// procedure always gets one.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			TestTPSPROCEDUREProcedure.execute(world, entity);
 			// Result 0 is returned whatever the procedure does.
 			return 0;
-		})));
+		}));
 	}
 }

@@ -15,19 +15,13 @@ public class WModGetMagicItemsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Requires permission level 4, the highest level, so only full operators or the console
 		// can hand out magic items.
-		event.getDispatcher().register(((Commands.m_82127_("wmodgetmagicitems").requires(s -> {
-			return s.m_6761_(4);
-		}))).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("wmodgetmagicitems").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Falls back to a fake player when the source has no entity, such as the server
 			// console.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			WModGetMagicItemsProcedureProcedure.execute(entity);
 			// Always reports 0 regardless of outcome.
 			return 0;

@@ -14,19 +14,15 @@ public class WmodVersionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /wmodversion with no permission check, so every player can query it.
-		event.getDispatcher().register((Commands.m_82127_("wmodversion").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("wmodversion").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity get a fake player so the procedure never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			WmodversionprocedureProcedure.execute(entity);
 			// Returns 0 unconditionally as the command result.
 			return 0;
-		})));
+		}));
 	}
 }

@@ -14,19 +14,15 @@ public class WmodhelpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /wmodhelp open to all players with no permission requirement.
-		event.getDispatcher().register((Commands.m_82127_("wmodhelp").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("wmodhelp").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and other entity-less sources get a fake player instead of null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			WmodhelpprocedureProcedure.execute(entity);
 			// Command result is always 0.
 			return 0;
-		})));
+		}));
 	}
 }

@@ -93,12 +93,12 @@ public class MagicBossEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.pigstep"));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class MagicBossEntity extends Monster {
 
 	@Override
 	public boolean m_6072_() {
-		// Returning false means the boss is never removed by distance despawn.
+		// Returning false keeps the boss from going through portals to another dimension.
 		return false;
 	}
 

@@ -41,5 +41,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		return keyCode == 256;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
-	protected void m_181908_() {}
 }

@@ -75,11 +75,6 @@ public class CreeperWorldWarningScreen extends AbstractContainerScreen<CreeperWo
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the panel origin; the first two share a row, with the
 		// second starting at x 67.

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MagicBossRenderer extends MobRenderer<MagicBossEntity, Modelmagicboss<MagicBossEntity>> {
 	public MagicBossRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius.
-		super(context, new Modelmagicboss(context.m_174023_(Modelmagicboss.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelmagicboss<>(context.m_174023_(Modelmagicboss.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

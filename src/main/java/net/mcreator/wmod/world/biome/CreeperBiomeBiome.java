@@ -40,8 +40,8 @@ public class CreeperBiomeBiome {
 		// feature. The two must stay identical and unique within the wmod namespace, so a copied
 		// biome needs its own id here.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_(("wmod:tree_creeper_biome"),
-						FeatureUtils.m_206488_(("wmod:tree_creeper_biome"), Feature.f_65760_,
+				PlacementUtils.m_206509_("wmod:tree_creeper_biome",
+						FeatureUtils.m_206488_("wmod:tree_creeper_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()),
 										new StraightTrunkPlacer(5, 2, 0),

@@ -46,8 +46,8 @@ public class MagicBiomeBiome {
 		// The id wmod:tree_magic_biome is shared by the configured and placed feature and must not
 		// collide with wmod:tree_magic_forest.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_(("wmod:tree_magic_biome"),
-						FeatureUtils.m_206488_(("wmod:tree_magic_biome"), Feature.f_65760_,
+				PlacementUtils.m_206509_("wmod:tree_magic_biome",
+						FeatureUtils.m_206488_("wmod:tree_magic_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(WmodModBlocks.MAGIC_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),

@@ -43,8 +43,8 @@ public class MagicForestBiome {
 		// The id wmod:tree_magic_forest serves both the configured and the placed feature. Keep it
 		// distinct from the magic biome's id so that registration does not clash.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_(("wmod:tree_magic_forest"),
-						FeatureUtils.m_206488_(("wmod:tree_magic_forest"), Feature.f_65760_,
+				PlacementUtils.m_206509_("wmod:tree_magic_forest",
+						FeatureUtils.m_206488_("wmod:tree_magic_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(WmodModBlocks.MAGIC_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),

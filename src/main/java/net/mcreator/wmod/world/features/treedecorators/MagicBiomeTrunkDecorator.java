@@ -35,7 +35,7 @@ public class MagicBiomeTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226068_()).forEach((blockpos) -> {
+		context.m_226068_().forEach((blockpos) -> {
 			// Each of the four sides rolls on its own. Only a result above 0 places a block, and
 			// only where the context check passes, so one log can get zero to four.
 			if (context.m_226067_().m_188503_(3) > 0) {

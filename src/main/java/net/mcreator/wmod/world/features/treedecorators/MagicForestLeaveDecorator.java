@@ -36,7 +36,7 @@ public class MagicForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		(context.m_226069_()).forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			// There are four separate rolls per position, one per neighbour, so a single position
 			// can start up to four columns. Each column starts only where the context check
 			// passes.
